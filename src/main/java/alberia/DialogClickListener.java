@@ -1,0 +1,95 @@
+package alberia;
+
+import zenbevel.ClearRecoveredFilesJob;
+import zenbevel.MessagesFragment;
+import zenbevel.RecoverMediaFragment;
+import zenbevel.SettingsFragment;
+
+import zenronix.ChatsViewModel;
+import zenronix.MessagesViewModel;
+import zenronix.RemoveAllChatsJob;
+import zenronix.RemoveAllMessagesJob;
+
+import lanrafen.FragmentMessagesBinding;
+
+import android.content.DialogInterface;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.gb.ninjaunseen.R;
+import com.qonversion.android.sdk.Qonversion;
+import com.qonversion.android.sdk.dto.products.QProduct;
+
+import abdicates.Function0;
+import abdicating.Intrinsics;
+import abdom.AAVSO_2;
+import abede.aalii_2;
+
+/**
+ * One click listener shared by several dialogs. The owner's runtime type must match type, or the
+ * cast in onClick throws ClassCastException.
+ */
+public final class DialogClickListener implements DialogInterface.OnClickListener {
+    // Selects the action: 0 runs a confirm callback, 1 clears recovered media, 2 starts a purchase, others clear all messages.
+    public final int type;
+    public final Object owner;
+
+    public DialogClickListener(int i, Object obj) {
+        this.type = i;
+        this.owner = obj;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (this.type) {
+            case 0:
+                Function0 onPositiveClicked = (Function0) this.owner;
+                Intrinsics.checkNotNullParameter(onPositiveClicked, "$onPositiveClicked");
+                onPositiveClicked.invoke();
+                return;
+            case 1:
+                RecoverMediaFragment recoverMediaFragment = (RecoverMediaFragment) this.owner;
+                Intrinsics.checkNotNullParameter(recoverMediaFragment, "this$0");
+                // Starts ClearRecoveredFilesJob for this fragment; no result is checked here.
+                AAVSO_2.aah(abede.aahing_2.A1(aalii_2.A1), null, new ClearRecoveredFilesJob(recoverMediaFragment, null), 3);
+                return;
+            case 2:
+                SettingsFragment settingsFragment = (SettingsFragment) this.owner;
+                int i2 = SettingsFragment.initialCode;
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
+                // Without a selected product no purchase is attempted, and a long toast is shown
+                // instead.
+                if (settingsFragment.selectedProduct != null) {
+                    Qonversion sharedInstance = Qonversion.Companion.getSharedInstance();
+                    FragmentActivity requireActivity = settingsFragment.requireActivity();
+                    Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+                    QProduct qProduct = settingsFragment.selectedProduct;
+                    Intrinsics.checkNotNull(qProduct);
+                    // The type 2 callback re-checks entitlements after the purchase, so the
+                    // settings screen's PurchaseViewModel receives the new premium state.
+                    sharedInstance.purchase(requireActivity, qProduct, new EntitlementCheckCallback(2, settingsFragment));
+                    return;
+                }
+                Toast makeText = Toast.makeText(settingsFragment.requireActivity(), "Something went wrong, Please try again later", 1);
+                makeText.setMargin(0.0f, 32.0f);
+                makeText.show();
+                return;
+            default:
+                MessagesFragment messagesFragment = (MessagesFragment) this.owner;
+                int i3 = MessagesFragment.initialCode;
+                Intrinsics.checkNotNullParameter(messagesFragment, "this$0");
+                ChatsViewModel chatsViewModel = messagesFragment.getChatsViewModel();
+                // Chats and messages are cleared by two separate jobs, one per view model, started
+                // in this order.
+                AAVSO_2.aah(com.bumptech.glide.A5_2.Aalesund(chatsViewModel), aalii_2.A1, new RemoveAllChatsJob(chatsViewModel, null), 2);
+                MessagesViewModel messagesViewModel = (MessagesViewModel) messagesFragment.messagesViewModel.getValue();
+                AAVSO_2.aah(com.bumptech.glide.A5_2.Aalesund(messagesViewModel), aalii_2.A1, new RemoveAllMessagesJob(messagesViewModel, null), 2);
+                FragmentMessagesBinding binding = messagesFragment.binding;
+                // Requires the fragment's binding to be set; checkNotNull throws if it is not.
+                Intrinsics.checkNotNull(binding);
+                Abbyville.Aachen_2.AAA(binding.getRoot(), messagesFragment.getString(R.string.all_message_removed)).AAAA();
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package alberia;
+
+import android.os.FileObserver;
+
+import java.util.Set;
+
+/**
+ * Same fan-out as FileEventObserver, but built from a path string instead of a File.
+ */
+public final class PathEventObserver extends FileObserver {
+    public final Set<PathWatcher> listeners;
+
+    public PathEventObserver(String path, Set<PathWatcher> set) {
+        super(path);
+        // Keeps the caller's set rather than a copy, so later changes to it affect who is
+        // notified.
+        this.listeners = set;
+    }
+
+    @Override // android.os.FileObserver
+    public final void onEvent(int i, String str) {
+        Set<PathWatcher> set = this.listeners;
+        // Forward the event to every watcher whose mask covers it.
+        for (PathWatcher pathWatcher : set) {
+            int i2 = pathWatcher.mask;
+            if ((i2 & i) != 0) {
+                pathWatcher.handleEvent(i, str);
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package callerio;
+
+import androidx.recyclerview.widget.AAX_2;
+
+import lanrafen.ItemBinding;
+
+public final class AvatarItemHolder extends AAX_2 {
+    public final ItemBinding item;
+
+    /**
+     * The root layout becomes the holder's item view. The binding is kept for access to the row's
+     * other views.
+     */
+    public AvatarItemHolder(ItemBinding binding) {
+        super(binding.rootLayout);
+        this.item = binding;
+    }
+}

@@ -1,0 +1,19 @@
+package callerio;
+
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.AAX_2;
+
+import binding.RelativeItemBinding;
+
+/**
+ * The binding's root view must be a RelativeLayout, or the constructor's cast throws.
+ */
+public final class RelativeItemHolder extends AAX_2 {
+    public final RelativeItemBinding item;
+
+    public RelativeItemHolder(RelativeItemBinding binding) {
+        super((RelativeLayout) binding.rootView);
+        this.item = binding;
+    }
+}

@@ -1,0 +1,63 @@
+package dalnevio;
+
+import Abas.ValueConverters;
+
+import abaft.Database;
+import abaft.QueryParams;
+
+import abede.QueryUtils;
+
+import android.database.Cursor;
+
+/**
+ * Store over the recovered_media table; the query shown here reads only rows whose isDeleted is 0.
+ */
+public final class RecoveredMediaStore implements MediaDaoInterface {
+    public final Database database;
+    public final abamp.SharedDao helperDao;
+    public final MediaEntityStatement clearDao;
+    public final MediaEntityStatement updateDao;
+    public final aahed.AuxDao mediaHelper;
+    public final ValueConverters bufferPool = new ValueConverters(17);
+
+        public RecoveredMediaStore(Database database) {
+            this.database = database;
+            this.helperDao = new abamp.SharedDao(this,database, 8);
+            this.clearDao = new MediaEntityStatement(this, database, 0);
+            this.updateDao = new MediaEntityStatement(this,database, 1);
+            this.mediaHelper = new aahed.AuxDao(this,database,1);
+        }
+
+        /**
+         * True only when a row has exactly this path and isDeleted = 0, so soft-deleted rows never
+         * count.
+         */
+        public boolean hasRecoveredMedia(String mediaPath) {
+            final String _sql = "SELECT EXISTS (SELECT 1 FROM recovered_media WHERE path = ? and isDeleted = 0)";
+            final QueryParams _statement = QueryParams.acquire(1, _sql);
+            int _argIndex = 1;
+            _statement.bindString(_argIndex, mediaPath);
+            Database _db = database;
+            _db.assertNotSuspendingTransaction();
+            final Cursor _cursor = QueryUtils.query(_db, _statement);
+            try {
+                final boolean _result;
+                // EXISTS always yields one row holding 0 or 1, so the false branch is only a
+                // guard.
+                if (_cursor.moveToFirst()) {
+                    final int _tmp;
+                    _tmp = _cursor.getInt(0);
+                    _result = _tmp != 0;
+                } else {
+                    _result = false;
+                }
+                return _result;
+            } finally {
+                // The cursor is closed and the statement released even when reading the row
+                // throws.
+                _cursor.close();
+                _statement.release();
+            }
+        }
+
+}

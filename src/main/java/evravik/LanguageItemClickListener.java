@@ -1,0 +1,111 @@
+package evravik;
+
+import abdicating.AAAL_2;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
+
+import androidx.appcompat.widget.abandonedly_2;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.internal.play_billing.abactinally_2;
+
+/**
+ * Stores the picked language code, applies it, then calls into the activity with the fresh
+ * context.
+ */
+public final class LanguageItemClickListener implements AdapterView.OnItemClickListener {
+    public final abandonedly_2 languageMenu;
+    public final String[] languages;
+    public final WelcomeFragment fragment;
+
+    public LanguageItemClickListener(abandonedly_2 languageMenu, String[] strArr, WelcomeFragment welcomeFragment) {
+        this.languageMenu = languageMenu;
+        this.languages = strArr;
+        this.fragment = welcomeFragment;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+        int i2 = WelcomeFragment.NO_ID;
+        AAAL_2.Aalst(this.languageMenu, "$this_apply");
+        AAAL_2.Aalst(this.languages, "$languages");
+        AAAL_2.Aalst(this.fragment, "this$0");
+        ((AutoCompleteTextView) this.languageMenu.aalii).dismissDropDown();
+        ((AutoCompleteTextView) this.languageMenu.aalii).clearFocus();
+        // Position i indexes the languages array. It must follow the dropdown's order, or the
+        // wrong language is picked or the index is out of range.
+        String language = this.languages[i];
+        // A null entry leaves the choice unchanged.
+        if(language == null) {
+            return;
+        }
+        // Matching uses the exact, case-sensitive English names. Any label not listed here does
+        // nothing.
+        switch(language) {
+            case "English":
+                // The code saved under "selected_language" is the one passed to A4, so stored and
+                // applied values agree; for example "French" gives "fr". apply() updates the
+                // in-memory preferences at once, so later reads see the new code before the disk
+                // write finishes.
+                this.fragment.getPreferences().edit().putString("selected_language", "en").apply();
+                Context contextRequireContext = this.fragment.requireContext();
+                AAAL_2.aals(contextRequireContext, "requireContext()");
+                abactinally_2.A4(contextRequireContext, "en");
+                FragmentActivity activityRequireActivity = this.fragment.requireActivity();
+                AAAL_2.aals(activityRequireActivity, "requireActivity()");
+                Context contextRequireContext2 = this.fragment.requireContext();
+                AAAL_2.aals(contextRequireContext2, "requireContext()");
+                // This runs after the code is stored and applied. Every case repeats these three
+                // steps, so a new language needs all three with the same code.
+                abactinally_2.AAX(activityRequireActivity, contextRequireContext2);
+                break;
+            case "French":
+                this.fragment.getPreferences().edit().putString("selected_language", "fr").apply();
+                Context contextRequireContext3 = this.fragment.requireContext();
+                AAAL_2.aals(contextRequireContext3, "requireContext()");
+                abactinally_2.A4(contextRequireContext3, "fr");
+                FragmentActivity activityRequireActivity2 = this.fragment.requireActivity();
+                AAAL_2.aals(activityRequireActivity2, "requireActivity()");
+                Context contextRequireContext4 = this.fragment.requireContext();
+                AAAL_2.aals(contextRequireContext4, "requireContext()");
+                abactinally_2.AAX(activityRequireActivity2, contextRequireContext4);
+                break;
+            case "German":
+                this.fragment.getPreferences().edit().putString("selected_language", "de").apply();
+                Context contextRequireContext5 = this.fragment.requireContext();
+                AAAL_2.aals(contextRequireContext5, "requireContext()");
+                abactinally_2.A4(contextRequireContext5, "de");
+                FragmentActivity activityRequireActivity3 = this.fragment.requireActivity();
+                AAAL_2.aals(activityRequireActivity3, "requireActivity()");
+                Context contextRequireContext6 = this.fragment.requireContext();
+                AAAL_2.aals(contextRequireContext6, "requireContext()");
+                abactinally_2.AAX(activityRequireActivity3, contextRequireContext6);
+                break;
+            case "Hindi":
+                this.fragment.getPreferences().edit().putString("selected_language", "hi").apply();
+                Context contextRequireContext7 = this.fragment.requireContext();
+                AAAL_2.aals(contextRequireContext7, "requireContext()");
+                abactinally_2.A4(contextRequireContext7, "hi");
+                FragmentActivity activityRequireActivity4 = this.fragment.requireActivity();
+                AAAL_2.aals(activityRequireActivity4, "requireActivity()");
+                Context contextRequireContext8 = this.fragment.requireContext();
+                AAAL_2.aals(contextRequireContext8, "requireContext()");
+                abactinally_2.AAX(activityRequireActivity4, contextRequireContext8);
+                break;
+            case "Spanish":
+                this.fragment.getPreferences().edit().putString("selected_language", "es").apply();
+                Context contextRequireContext9 = this.fragment.requireContext();
+                AAAL_2.aals(contextRequireContext9, "requireContext()");
+                abactinally_2.A4(contextRequireContext9, "es");
+                FragmentActivity activityRequireActivity5 = this.fragment.requireActivity();
+                AAAL_2.aals(activityRequireActivity5, "requireActivity()");
+                Context contextRequireContext10 = this.fragment.requireContext();
+                AAAL_2.aals(contextRequireContext10, "requireContext()");
+                abactinally_2.AAX(activityRequireActivity5, contextRequireContext10);
+                break;
+        }
+    }
+}

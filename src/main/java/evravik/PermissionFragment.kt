@@ -1,0 +1,251 @@
+package evravik
+
+import abede.aahing_2
+
+import android.Manifest
+import android.content.Intent
+import android.content.res.ColorStateList
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.provider.DocumentsContract
+import android.provider.Settings
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+
+import androidx.constraintlayout.utils.widget.ImageFilterView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
+
+import com.gb.ninjaunseen.R
+import com.google.android.gms.internal.ads.Absalom
+import com.google.android.gms.internal.play_billing.abactinally_2
+
+class PermissionFragment : Fragment() {
+    private var _binding: Absalom? = null
+
+    // This property is only valid between onCreateView and
+    // onDestroyView.
+    private val binding get() = _binding!!
+    /**
+     * These runtime permissions are requested only on releases up to Q. Newer releases use the
+     * folder picker instead.
+     */
+    val storagePermissions = arrayOf(
+        Manifest.permission.READ_EXTERNAL_STORAGE,
+        Manifest.permission.WRITE_EXTERNAL_STORAGE
+    )
+    val notificationPermissions = arrayOf(
+        Manifest.permission.POST_NOTIFICATIONS
+    )
+
+    /**
+     * A denial is only logged. The buttons refresh through onResume once control returns.
+     */
+    val storageLauncher = registerForActivityResult(
+        A5.AA_2()
+    ) { result ->
+        if (!result.values.all { it }) {
+            Log.d("result", "not ok")
+        }
+    }
+    /**
+     * The picker result is ignored. The status check in onResume picks up any new grant when the
+     * fragment resumes.
+     */
+    val manageLauncher = registerForActivityResult(
+        A5.A4_2()
+    ) { }
+    /**
+     * The notification result refreshes the buttons at once, so the new state shows without
+     * waiting for a resume.
+     */
+    val notificationLauncher = registerForActivityResult(
+        A5.AA_2()
+    ) { results ->
+        // Handle the result of the permission request
+        updatePermissionStatus()
+    }
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val view = inflater.inflate(R.layout.fragment_permission, container, false)
+
+        // Fails with the resource name of the first required child view the layout lacks
+        fun missingView(id: Int): Nothing =
+            throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+
+        // Every lookup throws through missingView when its id is absent, so the binding is never
+        // built from a partial layout.
+        val btAllowPostNotification = aahing_2.AAMSI(view, R.id.btAllowPostNotification) as Button?
+            ?: missingView(R.id.btAllowPostNotification)
+        val btEnableNotification = aahing_2.AAMSI(view, R.id.btEnableNotification) as Button?
+            ?: missingView(R.id.btEnableNotification)
+        val btEnableStorage = aahing_2.AAMSI(view, R.id.btEnableStorage) as Button?
+            ?: missingView(R.id.btEnableStorage)
+        val constraintLayout = aahing_2.AAMSI(view, R.id.constraintLayout) as ConstraintLayout?
+            ?: missingView(R.id.constraintLayout)
+        val llPostNotification = aahing_2.AAMSI(view, R.id.llPostNotification) as ConstraintLayout?
+            ?: missingView(R.id.llPostNotification)
+        val lottieAnimation = aahing_2.AAMSI(view, R.id.lottieAnimation) as ImageFilterView?
+            ?: missingView(R.id.lottieAnimation)
+        val tvDesc = aahing_2.AAMSI(view, R.id.tvDesc) as TextView?
+            ?: missingView(R.id.tvDesc)
+        val tvDescPostNotification = aahing_2.AAMSI(view, R.id.tvDescPostNotification) as TextView?
+            ?: missingView(R.id.tvDescPostNotification)
+        val tvNotification = aahing_2.AAMSI(view, R.id.tvNotification) as TextView?
+            ?: missingView(R.id.tvNotification)
+        val tvNum = aahing_2.AAMSI(view, R.id.tvNum) as TextView?
+            ?: missingView(R.id.tvNum)
+        val tvNumThree = aahing_2.AAMSI(view, R.id.tvNumThree) as TextView?
+            ?: missingView(R.id.tvNumThree)
+        val tvNumTwo = aahing_2.AAMSI(view, R.id.tvNumTwo) as TextView?
+            ?: missingView(R.id.tvNumTwo)
+        val tvTitle = aahing_2.AAMSI(view, R.id.tvTitle) as TextView?
+            ?: missingView(R.id.tvTitle)
+        val tvTitlePostNotification = aahing_2.AAMSI(view, R.id.tvTitlePostNotification) as TextView?
+            ?: missingView(R.id.tvTitlePostNotification)
+        val tvTitleStorage = aahing_2.AAMSI(view, R.id.tvTitleStorage) as TextView?
+            ?: missingView(R.id.tvTitleStorage)
+
+        // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
+        val root = view as ConstraintLayout
+        _binding = Absalom(
+            root, btAllowPostNotification, btEnableNotification, btEnableStorage,
+            constraintLayout, llPostNotification, lottieAnimation, tvDesc,
+            tvDescPostNotification, tvNotification, tvNum, tvNumThree, tvNumTwo,
+            tvTitle, tvTitlePostNotification, tvTitleStorage
+        )
+        return root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // After this, binding throws, so nothing may touch it once the view is destroyed.
+        _binding = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Grants made in system settings or the picker come back without a usable result.
+        // Re-checking on every resume keeps the buttons current.
+        updatePermissionStatus()
+    }
+
+    fun updatePermissionStatus() {
+        // The post-notification row exists only from Tiramisu on. Below it the row is hidden and
+        // A1 is left untouched.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            (binding.AAA as ConstraintLayout).visibility = View.VISIBLE
+            val isGranted = abactinally_2.aardvarks(requireContext(), notificationPermissions)
+            // A granted state turns the button into a disabled green "granted" marker. Otherwise
+            // it is re-enabled as an "enable" action.
+            if (isGranted) {
+                (binding.A1 as Button).text = getString(R.string.granted)
+                (binding.A1 as Button).isEnabled = false
+                (binding.A1 as Button).backgroundTintList =
+                    ColorStateList.valueOf(
+                        AAM.AAAL_2.A1(requireContext(), R.color.green)
+                    )
+            } else {
+                (binding.A1 as Button).text = getString(R.string.enable)
+                (binding.A1 as Button).isEnabled = true
+            }
+        } else {
+            (binding.AAA as ConstraintLayout).visibility = View.GONE
+        }
+
+        // Above Q, storage access is judged by checking a document URI built from a fixed media
+        // tree through AAA.AA_2 and AAAS, not by runtime permissions.
+        val isGranted = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
+            val uri =
+                Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia")
+            AAA.AA_2(
+                requireContext(), DocumentsContract.buildDocumentUriUsingTree(
+                    uri,
+                    DocumentsContract.getTreeDocumentId(
+                        uri
+                    )
+                )
+            ).AAAS()
+        } else {
+            // Up to Q, both storage permissions in AAE must be held for the row to count as
+            // granted.
+            abactinally_2.aardvarks(requireContext(), abactinally_2.AAE)
+        }
+        if (isGranted) {
+            (binding.A5 as Button).text = getString(R.string.granted)
+            (binding.A5 as Button).isEnabled = false
+            (binding.A5 as Button).backgroundTintList =
+                ColorStateList.valueOf(
+                    AAM.AAAL_2.A1(requireContext(), R.color.green)
+                )
+        } else {
+            (binding.A5 as Button).text = getString(R.string.enable)
+            (binding.A5 as Button).isEnabled = true
+        }
+
+        // This row is checked with Aaron rather than a permission array. Its button opens the
+        // app's notification settings instead of a request dialog.
+        val isNotificationGranted =
+            abactinally_2.Aaron(requireContext())
+        if (isNotificationGranted) {
+            (binding.A4 as Button).text = getString(R.string.granted)
+            (binding.A4 as Button).isEnabled = false
+            (binding.A4 as Button).backgroundTintList =
+                ColorStateList.valueOf(
+                    AAM.AAAL_2.A1(requireContext(), R.color.green)
+                )
+        } else {
+            (binding.A4 as Button).text = getString(R.string.enable)
+            (binding.A4 as Button).isEnabled = true
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // This also runs before the first onResume, so the buttons show the right state as soon as
+        // the view appears.
+        updatePermissionStatus()
+        (binding.A1 as Button).setOnClickListener {
+            // Requests only while not yet granted. Below Tiramisu a click does nothing, matching
+            // the hidden row.
+            if (!abactinally_2.aardvarks(requireContext(), notificationPermissions)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    notificationLauncher.launch(notificationPermissions)
+                }
+            }
+        }
+        (binding.A4 as Button).setOnClickListener {
+            if (!abactinally_2.Aaron(requireContext())) {
+                val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                intent.putExtra(Settings.EXTRA_APP_PACKAGE, requireContext().packageName)
+                // Only the system settings screen is opened here. The outcome is read back by the
+                // check in onResume.
+                startActivity(intent)
+            }
+        }
+        (binding.A5 as Button).setOnClickListener {
+            // This uses the same version split as the status check. Newer releases let the user
+            // pick the tree with read, write and persistable grant flags, starting at the fixed
+            // tree. Older ones request the two runtime permissions.
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
+                val intent = Intent(Intent.ACTION_OPEN_DOCUMENT_TREE)
+                intent.flags =
+                    Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION
+                intent.putExtra(
+                    DocumentsContract.EXTRA_INITIAL_URI,
+                    Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia")
+                )
+                manageLauncher.launch(intent)
+            } else storageLauncher.launch(storagePermissions)
+        }
+    }
+
+}

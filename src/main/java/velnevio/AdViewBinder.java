@@ -1,0 +1,9 @@
+package velnevio;
+
+import adloading.ViewBinderBase;
+
+/**
+ * Adds nothing to ViewBinderBase; it is used as an ad listener target.
+ */
+public final class AdViewBinder extends ViewBinderBase {
+}

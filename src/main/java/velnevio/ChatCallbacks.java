@@ -1,0 +1,84 @@
+package velnevio;
+
+import android.widget.Toast;
+
+import abalation.AdViewContainerBinding;
+import lanrafen.CallbackRegistry;
+import abattised.NativeAdLoadedListener;
+import abbreviate.PermissionCallback;
+import abdicating.Intrinsics;
+
+import com.gb.ninjaunseen.activities.ChatActivity;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.Abishag;
+import com.google.android.gms.internal.play_billing.abactinally_2;
+
+import java.util.ArrayList;
+
+/**
+ * Serves ChatActivity both as native-ad callback and as permission callback. type affects only
+ * onPermissionResult.
+ */
+public final class ChatCallbacks implements PermissionCallback, NativeAdLoadedListener {
+    public final int type;
+    public final ChatActivity activity;
+
+    public ChatCallbacks(ChatActivity chatActivity, int i) {
+        this.type = i;
+        this.activity = chatActivity;
+    }
+
+    @Override
+    public final void onAdLoaded(Abishag abishag) {
+        ChatActivity chatActivity = this.activity;
+        Intrinsics.checkNotNullParameter(chatActivity, "this$0");
+        // If the activity was destroyed before the ad arrived, abishag.a() is called and nothing
+        // is bound to views.
+        if (chatActivity.isDestroyed()) {
+            abishag.a();
+            return;
+        }
+        CallbackRegistry callbackRegistry = chatActivity.binding;
+        Intrinsics.checkNotNull(callbackRegistry);
+        NativeAdView nativeAdView = (NativeAdView) ((AdViewContainerBinding) callbackRegistry.failureListeners).nativeAdView;
+        Intrinsics.checkNotNullExpressionValue(nativeAdView, "binding.adViewContainer.nativeAdView");
+        CallbackRegistry callbackRegistry2 = chatActivity.binding;
+        Intrinsics.checkNotNull(callbackRegistry2);
+        AdViewContainerBinding adViewContainerBinding = (AdViewContainerBinding) callbackRegistry2.failureListeners;
+        Intrinsics.checkNotNullExpressionValue(adViewContainerBinding, "binding.adViewContainer");
+        // binding must be non-null here. The ad is bound into the native ad view inside
+        // adViewContainer.
+        abactinally_2.AAUP(abishag, nativeAdView, adViewContainerBinding);
+    }
+
+    @Override
+    public final void onPermissionResult(boolean z, ArrayList arrayList, ArrayList arrayList2) {
+        int i = this.type;
+        ChatActivity chatActivity = this.activity;
+        switch (i) {
+            case 0:
+                int i2 = ChatActivity.REQUEST_CODE;
+                Intrinsics.checkNotNullParameter(chatActivity, "this$0");
+                // Type 0 targets the voip call MIME type and other types the video call type, both
+                // for contactNumber.
+                if (z) {
+                    abactinally_2.Aaronson(chatActivity, "vnd.android.cursor.item/vnd.com.whatsapp.voip.call", chatActivity.contactNumber);
+                    return;
+                } else {
+                    // arrayList2 is listed as the denied permissions, shown in a long toast.
+                    Toast.makeText(chatActivity, "These permissions are denied: " + arrayList2 + ", cannot continue", 1).show();
+                    return;
+                }
+            default:
+                int i3 = ChatActivity.REQUEST_CODE;
+                Intrinsics.checkNotNullParameter(chatActivity, "this$0");
+                if (z) {
+                    abactinally_2.Aaronson(chatActivity, "vnd.android.cursor.item/vnd.com.whatsapp.video.call", chatActivity.contactNumber);
+                    return;
+                } else {
+                    Toast.makeText(chatActivity, "These permissions are denied: " + arrayList2 + ", cannot continue", 1).show();
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package zenbevel;
+
+import abates.UnbindEvent;
+import abating.BindingAdapterCallback;
+import abators.BindingAdapter;
+
+/**
+ * Mirrors the bound adapter onto the fragment: set on bind, null after unbind. Readers of
+ * fragment.adapter must handle null.
+ */
+public final class ContactListAdapterCallback extends BindingAdapterCallback {
+    public final ContactListFragment fragment;
+
+    public ContactListAdapterCallback(ContactListFragment contactListFragment) {
+        this.fragment = contactListFragment;
+    }
+
+    @Override
+    public final void onBind(Object obj) {
+        BindingAdapter adapter = (BindingAdapter) obj;
+        this.fragment.adapter = adapter;
+    }
+
+    @Override
+    public final void onUnbind(UnbindEvent event) {
+        this.fragment.adapter = null;
+    }
+}

@@ -1,0 +1,13 @@
+package zenbevel
+
+import alberia.PurchaseViewModel
+
+/**
+ * The cast is unchecked, so viewModel must hold a PurchaseViewModel here.
+ */
+suspend fun ContactsFragment.startPurchase() {
+    val purchaseViewModel = (viewModel.value as PurchaseViewModel)
+    purchaseViewModel.entitlementHolder.awaitEntitlement(
+        PurchaseAction(this, 1)
+    )
+}

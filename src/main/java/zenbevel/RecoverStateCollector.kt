@@ -1,0 +1,13 @@
+package zenbevel
+
+import velnevio.DispatchingCallback
+
+class RecoverStateCollector(private val fragment: RecoverMediaFragment) {
+    /**
+     * Launched from onViewCreated in the fragment's lifecycleScope.
+     */
+    suspend fun collect() {
+        val entitlementHolder = fragment.purchaseViewModel.entitlementHolder
+        entitlementHolder.collect(DispatchingCallback(6, fragment))
+    }
+}

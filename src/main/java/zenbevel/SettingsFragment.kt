@@ -1,0 +1,162 @@
+package zenbevel
+
+import abadia.PreferenceHostFragment
+import abadia.PreferenceXmlInflater
+import alberia.PurchaseViewModel
+import android.content.SharedPreferences
+import android.content.res.XmlResourceParser
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.preference.ListPreference
+import androidx.preference.Preference
+import androidx.preference.PreferenceGroup
+import androidx.preference.PreferenceManager
+import androidx.preference.PreferenceScreen
+import callbacks.ResultCallback
+import com.gb.ninjaunseen.R
+import com.qonversion.android.sdk.dto.products.QProduct
+import contracts.ResultContract
+import kotlinx.coroutines.launch
+
+class SettingsFragment : PreferenceHostFragment() {
+    companion object {
+        const val DEFAULT_ID: Int = 0
+    }
+
+    var product: QProduct? = null
+
+    val purchaseViewModel: PurchaseViewModel by viewModels()
+
+    val settings: SharedPreferences by lazy { PreferenceManager.getDefaultSharedPreferences(requireContext()) }
+
+    val resultLauncher = registerForActivityResult(ResultContract(), ResultCallback(10))
+
+    override fun onCreatePreferences(rootKey: String?) {
+        // The manager only exists once super.onCreate has run.
+        val preferenceManager = manager
+        if (preferenceManager == null) {
+            throw RuntimeException("This should be called after super.onCreate.")
+        }
+        val context = requireContext()
+        // Defaults written during inflation are batched into one editor and applied once below.
+        preferenceManager.noCommit = true
+        val inflater = PreferenceXmlInflater(context, preferenceManager)
+        val parser: XmlResourceParser = context.resources.getXml(R.xml.root_preferences)
+        val inflatedRoot: PreferenceGroup = try {
+            inflater.inflate(parser)
+        } finally {
+            // Closed even when inflation throws.
+            parser.close()
+        }
+        val xmlRoot = inflatedRoot as PreferenceScreen
+        xmlRoot.onAttachedToHierarchy(preferenceManager)
+        val editor: SharedPreferences.Editor? = preferenceManager.editor
+        if (editor != null) {
+            editor.apply()
+        }
+        preferenceManager.noCommit = false
+        var root: Preference? = xmlRoot
+        // A null key shows the whole tree. An unknown key also throws, since null is not a
+        // PreferenceScreen.
+        if (rootKey != null) {
+            root = xmlRoot.findPreference(rootKey)
+            if (root !is PreferenceScreen) {
+                throw IllegalArgumentException("Preference object with key $rootKey is not a PreferenceScreen")
+            }
+        }
+        val screen = root as PreferenceScreen?
+        val currentManager = manager!!
+        val previousScreen: PreferenceGroup? = currentManager.screen
+        var changed = false
+        // The same screen twice leaves everything untouched; only a real change detaches the old
+        // one.
+        if (screen != previousScreen) {
+            if (previousScreen != null) {
+                previousScreen.onDetached()
+            }
+            currentManager.screen = screen
+            changed = true
+        }
+        if (changed && screen != null) {
+            havePrefs = true
+            // Before init the screen is bound later. After init, the hasMessages check keeps
+            // repeated calls from queueing duplicate binds.
+            if (initDone) {
+                // Schedules binding of the new preference screen.
+                val handler = this.handler
+                if (!handler.hasMessages(1)) {
+                    handler.obtainMessage(1).sendToTarget()
+                }
+            }
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        lifecycleScope.launch {
+            SettingsCollector(this@SettingsFragment).collect()
+        }
+
+        // Every lookup tolerates a missing key, so any entry can be absent from the XML.
+        val otherAppsPreference: Preference? = manager!!.findPreference("other_apps")
+        if (otherAppsPreference != null) {
+            otherAppsPreference.onPreferenceClickListener = SettingsPreferenceListener(this, 0)
+        }
+
+        val restartServicePreference: Preference? = manager!!.findPreference("restart_service_key")
+        if (restartServicePreference != null) {
+            restartServicePreference.onPreferenceClickListener = SettingsPreferenceListener(this, 1)
+        }
+
+        val aboutPreference: Preference? = manager!!.findPreference("about")
+        if (aboutPreference != null) {
+            aboutPreference.aal("Version: 3.4.3")
+        }
+
+        val BuyPreference: Preference? = manager!!.findPreference("noAds")
+        if (BuyPreference != null) {
+            BuyPreference.onPreferenceClickListener = SettingsPreferenceListener(this, 2)
+        }
+
+        val rateAppPreference: Preference? = manager!!.findPreference("rate")
+        if (rateAppPreference != null) {
+            rateAppPreference.onPreferenceClickListener = SettingsPreferenceListener(this, 3)
+        }
+
+        val shareAppPreference: Preference? = manager!!.findPreference("share")
+        if (shareAppPreference != null) {
+            shareAppPreference.onPreferenceClickListener = SettingsPreferenceListener(this, 4)
+        }
+
+        // An entry under this key that is not a ListPreference throws ClassCastException.
+        val themePreference: Preference? = manager!!.findPreference("theme") as ListPreference?
+        if (themePreference != null) {
+            themePreference.onPreferenceChangeListener = SettingsPreferenceListener(this, 5)
+        }
+
+        val speedPreference = manager!!.findPreference("voiceSpeed") as ListPreference?
+        if (speedPreference != null) {
+            // Read from "playbackSpeed", not the preference key; 1.0f becomes "1.0", so entry
+            // values must be written that way.
+            speedPreference.aals(settings.getFloat("playbackSpeed", 1.0f).toString())
+        }
+        if (speedPreference != null) {
+            speedPreference.onPreferenceChangeListener = SettingsPreferenceListener(this, 6)
+        }
+
+        val languagePreference = manager!!.findPreference("language") as ListPreference?
+        if (languagePreference != null) {
+            // Read from "selected_language", defaulting to "en" when nothing is stored.
+            languagePreference.aals(settings.getString("selected_language", "en"))
+        }
+        if (languagePreference != null) {
+            languagePreference.onPreferenceChangeListener = SettingsPreferenceListener(this, 7)
+        }
+
+        // Listeners are attached before the list view is built.
+        return super.onCreateView(inflater, container, savedInstanceState)
+    }
+}

@@ -1,0 +1,15 @@
+package zenronix
+
+import abalation.EmptyListeners
+import dalnevio.DbTask
+import dalnevio.MarkerInterface
+import kotlinx.coroutines.withContext
+
+internal suspend fun MessageViewModel.loadMessages(userName: String) {
+    val src = messageSource
+    val mrk = src.value as MarkerInterface
+    val prn = mrk as EmptyListeners
+            // The task gets code 3 and the user name. The casts throw unless messageSource.value
+            // is an EmptyListeners.
+            withContext(prn.dispatcher, DbTask(prn, 3, userName))
+    }

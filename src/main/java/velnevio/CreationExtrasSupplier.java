@@ -1,16 +1,16 @@
 package velnevio;
 
-import androidx.activity.AAAAAA_2;
+import androidx.activity.ComponentActivity;
 
 /**
  * Supplier of the owner's default view-model creation extras; invoke() returns the same thing for
  * every variant.
  */
-public final class CreationExtrasSupplier extends abdicating.FunctionBase implements abdicates.FunctionSupplier {
+public final class CreationExtrasSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final AAAAAA_2 owner;
+    public final ComponentActivity owner;
 
-    public CreationExtrasSupplier(AAAAAA_2 aaaaaa_2, int i2) {
+    public CreationExtrasSupplier(ComponentActivity aaaaaa_2, int i2) {
         super(0);
         this.variant = i2;
         this.owner = aaaaaa_2;
@@ -20,10 +20,10 @@ public final class CreationExtrasSupplier extends abdicating.FunctionBase implem
      * Every case, including the default for values outside 0 to 7, calls the same getter, so the
      * variant has no effect on the result.
      */
-    public final Aaronitic.ViewModelExtras getCreationExtras() {
-        Aaronitic.ViewModelExtras extras = null;
+    public final androidx.lifecycle.viewmodel.CreationExtras getCreationExtras() {
+        androidx.lifecycle.viewmodel.CreationExtras extras = null;
         int variant = this.variant;
-        AAAAAA_2 owner = this.owner;
+        ComponentActivity owner = this.owner;
         switch (variant) {
             case 0:
                 extras = owner.getDefaultViewModelCreationExtras();
@@ -54,7 +54,7 @@ public final class CreationExtrasSupplier extends abdicating.FunctionBase implem
                 break;
         }
         // A null from the owner throws here, so callers of invoke() never receive null extras.
-        abdicating.NullChecks.checkExpressionNotNull(extras, "this.defaultViewModelCreationExtras");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
         return extras;
     }
 

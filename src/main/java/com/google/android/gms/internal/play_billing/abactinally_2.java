@@ -1,0 +1,88 @@
+package com.google.android.gms.internal.play_billing;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.DocumentsContract;
+import android.provider.Settings;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+import androidx.documentfile.provider.DocumentFile;
+
+import java.util.Locale;
+
+/**
+ * The app's helpers (permission and grant checks, locale, settings pages), kept in one class.
+ * Each area adds the members its files call.
+ */
+public final class abactinally_2 {
+    /** The storage permissions asked for up to Q. */
+    public static final String[] AAE = {
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+    };
+
+    private abactinally_2() {
+    }
+
+    // ---- onboarding (issue 3) ----
+
+    /** True when every permission in the list is granted. */
+    public static boolean aardvarks(Context context, String[] permissions) {
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** True when the app's notification listener has been given notification access. */
+    public static boolean Aaron(Context context) {
+        return NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.getPackageName());
+    }
+
+    /**
+     * Storage access for the recovery: from API 30 a readable grant on the media folder tree,
+     * before it the storage permissions.
+     */
+    public static boolean Aaronic(Context context) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
+            Uri uri = Uri.parse(
+                    "content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia");
+            DocumentFile tree = DocumentFile.fromTreeUri(context,
+                    DocumentsContract.buildDocumentUriUsingTree(uri, DocumentsContract.getTreeDocumentId(uri)));
+            return tree != null && tree.canRead();
+        }
+        return aardvarks(context, AAE);
+    }
+
+    /** Opens the page where notification access is granted to the app's listener. */
+    public static void aback(Context context, ActivityResultLauncher<Intent> launcher) {
+        launcher.launch(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
+    }
+
+    /** Applies the language code to the default locale and to the context's resources. */
+    @SuppressWarnings("deprecation")
+    public static void A4(Context context, String language) {
+        Locale locale = new Locale(language);
+        Locale.setDefault(locale);
+        Resources resources = context.getResources();
+        Configuration configuration = new Configuration(resources.getConfiguration());
+        configuration.setLocale(locale);
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+    }
+
+    /** Recreates the activity so its views are built again in the applied language. */
+    public static void AAX(Activity activity, Context context) {
+        activity.recreate();
+    }
+}

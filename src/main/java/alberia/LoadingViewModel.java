@@ -15,4 +15,9 @@ public final class LoadingViewModel extends ViewModel {
         this.purchaseState = new MutableLiveData(bool);
         this.restoreState = new MutableLiveData(bool);
     }
+
+    /** Whether the chat list is empty, read by the list screen under this name. */
+    public final MutableLiveData getLoadingState() {
+        return this.purchaseState;
+    }
 }

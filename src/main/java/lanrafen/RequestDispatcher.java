@@ -126,6 +126,27 @@ public final class RequestDispatcher {
         }
     }
 
+    // Variant 0 is the chat list's view binding (fragment_whats); these name its views.
+    public final ConstraintLayout getRoot() {
+        return (ConstraintLayout) this.sequence;
+    }
+
+    public final RecyclerView getRecyclerView() {
+        return (RecyclerView) this.pending;
+    }
+
+    public final LinearLayout getBatteryWarningLayout() {
+        return (LinearLayout) this.workers;
+    }
+
+    public final MaterialButton getBatteryButton() {
+        return (MaterialButton) this.responseQueue;
+    }
+
+    public final FloatingActionButton getContactFab() {
+        return (FloatingActionButton) this.cache;
+    }
+
     public final void notifyWaiters() {
         // Holds the pending list's lock while checking it; an empty list returns immediately.
         synchronized(((List)this.pending)) {

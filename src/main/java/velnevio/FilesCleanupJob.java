@@ -3,14 +3,14 @@ package velnevio;
 import com.gb.ninjaunseen.activities.MainActivity;
 import com.google.android.gms.internal.play_billing.abactinally_2;
 
-import abdicated.FileTree;
-import abdicated.FileTreeIterator;
-import abdicates.CoroutineWork;
-import abdicating.Intrinsics;
-import abede.CoroutineScope;
-import Abderhalden.Unit;
-import Abdias.ContinuationImpl;
-import Abderus.Continuation;
+import kotlin.io.FileTreeWalk;
+import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 
@@ -18,7 +18,7 @@ import java.io.File;
  * Deletes everything under the app's internal filesDir. invoke runs the body straight through and
  * always returns Unit.
  */
-public final class FilesCleanupJob extends ContinuationImpl implements CoroutineWork {
+public final class FilesCleanupJob extends ContinuationImpl implements Function2 {
     public final MainActivity activity;
 
     public FilesCleanupJob(MainActivity mainActivity, Continuation continuation) {
@@ -41,13 +41,13 @@ public final class FilesCleanupJob extends ContinuationImpl implements Coroutine
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        abactinally_2.abacterial(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         File filesDir = this.activity.getFilesDir();
         Intrinsics.checkNotNullExpressionValue(filesDir, "filesDir");
-        FileTree fileTree = new FileTree(filesDir);
+        FileTreeWalk fileTree = kotlin.io.FilesKt.walk(filesDir, kotlin.io.FileWalkDirection.TOP_DOWN);
         // File.delete fails on a non-empty directory and the result is ignored. A directory is
         // removed only if it is already empty when reached.
-        FileTreeIterator iterator = new FileTreeIterator(fileTree);
+        Iterator iterator = fileTree.iterator();
         while (iterator.hasNext()) {
             File file = (File) iterator.next();
             try {

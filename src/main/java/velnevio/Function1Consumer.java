@@ -1,8 +1,8 @@
 package velnevio;
 
-import Abbasid.ResultListener;
-import abdicates.Function1;
-import abdicating.Intrinsics;
+import com.google.android.gms.tasks.OnSuccessListener;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.gb.ninjaunseen.activities.MainActivity;
 
@@ -10,7 +10,7 @@ import com.gb.ninjaunseen.activities.MainActivity;
  * Adapts a Function1 to ResultListener. Both type values forward the result unchanged to the same
  * function.
  */
-public final class Function1Consumer implements ResultListener {
+public final class Function1Consumer implements OnSuccessListener {
     public final int type;
     public final Function1 function;
 
@@ -20,7 +20,7 @@ public final class Function1Consumer implements ResultListener {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onSuccess(Object obj) {
         int i = this.type;
         Function1 function1 = this.function;
         switch (i) {

@@ -1,20 +1,43 @@
 package velnevio;
 
-import androidx.fragment.app.aargh_2;
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.Fragment;
+import zenbevel.ContactListFragment;
+import zenbevel.DirectChatFragment;
+import zenbevel.RecoverMediaFragment;
 
 /**
  * The page count is fixed at 3; the variant field does not change it.
  */
-public final class PagerPagesAdapter extends androidx.viewpager2.adapter.A5_2 {
+public final class PagerPagesAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter {
+    /** The main screen's variant: chat list, direct chat and recovered media. */
+    public static final int MAIN_PAGES = 1;
+
     public final int variant;
 
-    public PagerPagesAdapter(aargh_2 fragmentManager, androidx.lifecycle.AAG_2 lifecycle, int variant) {
+    public PagerPagesAdapter(FragmentManager fragmentManager, androidx.lifecycle.Lifecycle lifecycle, int variant) {
         super(fragmentManager, lifecycle);
         this.variant = variant;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return 3;
+    }
+
+    @Override
+    public final Fragment createFragment(int position) {
+        if (this.variant == MAIN_PAGES) {
+            switch (position) {
+                case 0:
+                    return new ContactListFragment();
+                case 1:
+                    return new DirectChatFragment();
+                default:
+                    return new RecoverMediaFragment();
+            }
+        }
+        throw new IllegalStateException("No pages for variant " + this.variant);
     }
 }

@@ -2,15 +2,9 @@ package velnevio;
 
 import android.content.Context;
 
-import Abatua.ContextModule;
-import abbotric.UpdateComponentBuilder;
-import abbotric.UpdateComponentHolder;
-import abbotric.UpdateManager;
-import abbots.InstanceProvider;
-import abdicates.FunctionSupplier;
-import abdicating.FunctionBase;
-
-import androidx.appcompat.widget.abandonedly_2;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.gb.ninjaunseen.activities.MainActivity;
 
@@ -18,7 +12,7 @@ import com.gb.ninjaunseen.activities.MainActivity;
  * Type 0 supplies an UpdateManager from the shared component. Any other type supplies the
  * "settings" preferences.
  */
-public final class SettingsSupplier extends FunctionBase implements FunctionSupplier {
+public final class SettingsSupplier extends Lambda implements Function0 {
     public final int type;
     public final MainActivity activity;
 
@@ -33,26 +27,13 @@ public final class SettingsSupplier extends FunctionBase implements FunctionSupp
         switch (this.type) {
             case 0:
                 Context context = this.activity;
-                abandonedly_2 component;
-                // Lazily build the shared update component once
-                synchronized (UpdateComponentHolder.class) {
-                    // Holding the class lock makes the null check and assignment atomic, so
-                    // concurrent callers end up with one component.
-                    if (UpdateComponentHolder.component == null) {
-                        UpdateComponentBuilder builder = new UpdateComponentBuilder(0);
-                        // The application context is preferred so the process-wide component does
-                        // not hold the activity. The given context is used only when it is null.
-                        Context applicationContext = context.getApplicationContext();
-                        if (applicationContext != null) {
-                            context = applicationContext;
-                        }
-                        ContextModule contextModule = new ContextModule(context, 3);
-                        builder.contextModule = contextModule;
-                        UpdateComponentHolder.component = new abandonedly_2(contextModule);
-                    }
-                    component = UpdateComponentHolder.component;
+                // The application context is preferred so the process-wide component does
+                // not hold the activity. The given context is used only when it is null.
+                Context applicationContext = context.getApplicationContext();
+                if (applicationContext != null) {
+                    context = applicationContext;
                 }
-                return (UpdateManager) ((InstanceProvider) component.AAM).get();
+                return AppUpdateManagerFactory.create(context);
             default:
                 // Mode 0 is MODE_PRIVATE. These are the same "settings" preferences the playback
                 // branch reads through the view's context.

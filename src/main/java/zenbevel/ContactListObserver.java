@@ -2,12 +2,12 @@ package zenbevel;
 
 import selnetec.ChatListAdapter;
 import selnetec.UsersDiffCallback;
-import abdicating.Intrinsics;
-import abede.DiffCalculator;
-import adapters.AdapterUpdateCallback;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
 
 import androidx.lifecycle.Observer;
-import androidx.recyclerview.widget.DiffResult;
+import androidx.recyclerview.widget.DiffUtil.DiffResult;
 
 import java.util.List;
 
@@ -28,10 +28,10 @@ public final class ContactListObserver implements Observer {
         ChatListAdapter contactsAdapter = fragment.getContactsAdapter();
         // The diff compares the adapter's current items with the new list, so it must run before
         // items is replaced.
-        DiffResult result = DiffCalculator.calculateDiff(new UsersDiffCallback(contactsAdapter.items, list));
+        DiffResult result = DiffUtil.calculateDiff(new UsersDiffCallback(contactsAdapter.items, list));
         // Items are swapped before dispatching, so adapter callbacks triggered by the updates
         // already see the new list.
         contactsAdapter.items = list;
-        result.dispatchUpdatesTo(new AdapterUpdateCallback(contactsAdapter));
+        result.dispatchUpdatesTo(new AdapterListUpdateCallback(contactsAdapter));
     }
 }

@@ -1,7 +1,5 @@
 package zenbevel;
 
-import abaft.ContactsLiveData;
-
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
@@ -13,7 +11,7 @@ public final class SelfRemovingObserver implements Observer {
      */
     public final LiveData lifecycleOwner;
 
-    public SelfRemovingObserver(ContactsLiveData liveData, ContactListObserver observer) {
+    public SelfRemovingObserver(LiveData liveData, ContactListObserver observer) {
         this.delegate = observer;
         this.lifecycleOwner = liveData;
     }

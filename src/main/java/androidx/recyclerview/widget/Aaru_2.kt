@@ -1,0 +1,22 @@
+package androidx.recyclerview.widget
+
+import zenbevel.ContactListFragment
+
+/**
+ * The chat list's adapter observer: a chat that arrives or moves to the top (newest first) is
+ * scrolled into view when the list was already at its top.
+ */
+class Aaru_2(val id: Int, val fragment: ContactListFragment) : RecyclerView.AdapterDataObserver() {
+    override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+        if (positionStart == 0) scrollToTop()
+    }
+
+    override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
+        if (toPosition == 0) scrollToTop()
+    }
+
+    private fun scrollToTop() {
+        val layoutManager = fragment.layoutManager ?: return
+        if (layoutManager.findFirstCompletelyVisibleItemPosition() <= 0) layoutManager.scrollToPosition(0)
+    }
+}

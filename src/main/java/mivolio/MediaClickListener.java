@@ -12,7 +12,7 @@ import abbreviator.VariantPopup;
 import abbreviatory.DrawableEmojiSource;
 
 import abdicating.IntRef;
-import abdicating.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.net.Uri;

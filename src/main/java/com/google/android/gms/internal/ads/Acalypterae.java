@@ -45,7 +45,7 @@ public final class Acalypterae implements acanthoses {
                 if (((Boolean) abatjours.aah_2.A5.A4.a(abear_2.abasement)).booleanValue()) {
                     Context context = (Context) value;
                     // Any result other than 0 counts as not granted.
-                    if (AAM.AAAL_2.a(context, "com.google.android.gms.permission.AD_ID") != 0) {
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(context, "com.google.android.gms.permission.AD_ID") != 0) {
                         granted = false;
                     }
                     value = new Acalyptrata(granted, 0);

@@ -1,0 +1,37 @@
+/* Stand-in (stubs/): merged class of R8; mode 15 is the fast-scroll library's DefaultBubbleBehavior (the library is not served): shows the bubble while the handle is held, hides it on release. Not served by any registry here; only the members the
+ * first-commit code uses. */
+package abampere;
+
+import ralvelia.ScrollerAnimator;
+
+public class AdRequestHolder {
+    public final int mode;
+    public final Object value;
+
+    public AdRequestHolder(int mode, Object value) {
+        this.mode = mode;
+        this.value = value;
+    }
+
+    public void onHandleGrabbed() {
+        ScrollerAnimator animator = (ScrollerAnimator) value;
+        animator.hideAnimator.cancel();
+        if (animator.view.getVisibility() != android.view.View.VISIBLE) {
+            animator.view.setVisibility(android.view.View.VISIBLE);
+            animator.applyPivot();
+            animator.showAnimator.start();
+        }
+    }
+
+    public void onHandleReleased() {
+        ScrollerAnimator animator = (ScrollerAnimator) value;
+        animator.applyPivot();
+        animator.hideAnimator.start();
+    }
+
+    public void onScrollStarted() {
+    }
+
+    public void onScrollFinished() {
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in (stubs/): Google Mobile Ads SDK internal: the default configuration value. Not served by any registry here; only the members the
+ * first-commit code uses. */
+package abede;
+
+public final class DefaultConfig {
+    public static final DefaultConfig DEFAULT = new DefaultConfig();
+}

@@ -1,0 +1,15 @@
+/* Stand-in (stubs/): Google Mobile Ads SDK internal: the mediation app-open ad configuration (consent flag, version major, minor). Not served by any registry here; only the members the
+ * first-commit code uses. */
+package ABATS;
+
+public final class AAA_2 {
+    public final boolean hasValidConsent;
+    public final int major;
+    public final int minor;
+
+    public AAA_2(boolean hasValidConsent, int major, int minor) {
+        this.hasValidConsent = hasValidConsent;
+        this.major = major;
+        this.minor = minor;
+    }
+}

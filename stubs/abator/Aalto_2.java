@@ -1,0 +1,6 @@
+/* Stand-in (stubs/): Google Mobile Ads SDK internal: the WebView settings helper instance. Not served by any registry here; only the members the
+ * first-commit code uses. */
+package abator;
+
+public class Aalto_2 {
+}

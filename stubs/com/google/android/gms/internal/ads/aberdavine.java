@@ -1,0 +1,30 @@
+/* Stand-in (stubs/): Google Mobile Ads SDK internal: the native ad options parcel. Not served by any registry here; only the members the
+ * first-commit code uses. */
+package com.google.android.gms.internal.ads;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class aberdavine implements Parcelable {
+    public int version;
+
+    public static final Creator<aberdavine> CREATOR = new Creator<aberdavine>() {
+        public aberdavine createFromParcel(Parcel in) {
+            aberdavine p = new aberdavine();
+            p.version = in.readInt();
+            return p;
+        }
+
+        public aberdavine[] newArray(int size) {
+            return new aberdavine[size];
+        }
+    };
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeInt(version);
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in (stubs/): Google Mobile Ads SDK internal: the Binder proxy of the banner callback (IBannerCallback). Not served by any registry here; only the members the
+ * first-commit code uses. */
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public final class abiogeny implements abiogenist {
+    private final IBinder remote;
+
+    public abiogeny(IBinder remote) {
+        this.remote = remote;
+    }
+
+    public IBinder asBinder() {
+        return remote;
+    }
+}

@@ -1,10 +1,10 @@
 package callerio;
 
-import androidx.recyclerview.widget.AAX_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import lanrafen.ItemBinding;
 
-public final class AvatarItemHolder extends AAX_2 {
+public final class AvatarItemHolder extends RecyclerView.ViewHolder {
     public final ItemBinding item;
 
     /**

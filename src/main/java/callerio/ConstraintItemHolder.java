@@ -2,9 +2,9 @@ package callerio;
 
 import androidx.appcompat.widget.abandonedly_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.AAX_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ConstraintItemHolder extends AAX_2 {
+public final class ConstraintItemHolder extends RecyclerView.ViewHolder {
     public final abandonedly_2 item;
 
     public ConstraintItemHolder(abandonedly_2 binding) {

@@ -1,8 +1,8 @@
 package callerio;
 
-import androidx.recyclerview.widget.AAX_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class MediaItemHolder extends AAX_2 {
+public final class MediaItemHolder extends RecyclerView.ViewHolder {
     /**
      * Fixed at 0 by the static block and read by OpenMediaClickListener.
      */

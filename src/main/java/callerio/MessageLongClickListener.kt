@@ -13,7 +13,7 @@ import com.vanniktech.emoji.EmojiTextView
 
 /**
  * opcode picks the branch: 0 reads data as a MessageItem photo, 1 as a MessageItem video, and any
- * other value as a MessageItemHolder. If data has the wrong type, the cast throws
+ * other value as a PhotoItemHolder (the incoming text row). If data has the wrong type, the cast throws
  * ClassCastException.
  */
 class MessageLongClickListener(val opcode:Int, val data:Any): OnLongClickListener {
@@ -44,10 +44,10 @@ class MessageLongClickListener(val opcode:Int, val data:Any): OnLongClickListene
                 return true
             }
             else->{
-                val item=data as MessageItemHolder
+                val item=data as PhotoItemHolder
                 val clipboard = item.itemView.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("copiedText",
-                    (item.binding.messageText as EmojiTextView).text
+                    (item.item.AAA as EmojiTextView).text
                 )
                 // This replaces the clip already on the clipboard.
                 clipboard.setPrimaryClip(clip)

@@ -1,6 +1,6 @@
 package callerio;
 
-import abdicating.AAAL_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.view.View;
@@ -29,7 +29,7 @@ public final class OpenMediaClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 MessageItem messageItem = this.message;
-                AAAL_2.Aalst(messageItem, "$msgList");
+                Intrinsics.checkNotNullParameter(messageItem, "$msgList");
                 // Started from the clicked view's context, so the viewer opens on the context that
                 // hosts this row.
                 Intent intent = new Intent(view.getContext(), PresentationActivity.class);
@@ -39,7 +39,7 @@ public final class OpenMediaClickListener implements View.OnClickListener {
             default:
                 int defaultType = MediaItemHolder.DEFAULT_TYPE;
                 MessageItem messageItem2 = this.message;
-                AAAL_2.Aalst(messageItem2, "$msgList");
+                Intrinsics.checkNotNullParameter(messageItem2, "$msgList");
                 Intent intent2 = new Intent(view.getContext(), VideoPresentationActivity.class);
                 // Reads the video field, not photo. A null video still launches the viewer, with a
                 // null extra.

@@ -2,9 +2,9 @@ package callerio;
 
 import android.widget.RelativeLayout;
 
-import androidx.recyclerview.widget.AAX_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class PhotoItemHolder extends AAX_2 {
+public final class PhotoItemHolder extends RecyclerView.ViewHolder {
     /**
      * Fixed at 0 by the static block.
      */

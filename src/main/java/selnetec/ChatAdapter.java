@@ -2,7 +2,7 @@ package selnetec;
 
 import abanet.SenderColors;
 
-import velnevio.ItemClickListener;
+import velnevio.ClickActionListener;
 
 import callerio.AvatarItemHolder;
 import callerio.ConstraintItemHolder;
@@ -13,15 +13,12 @@ import callerio.PhotoItemHolder;
 import callerio.RelativeItemHolder;
 
 import lanrafen.ItemBinding;
-import lanrafen.VoiceItemBinding;
+import lanrafen.RequestDispatcher;
 
 import caldavan.MessageItem;
 
-import android.app.Activity;
-import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.os.Looper;
 import android.os.PowerManager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,14 +31,11 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.appcompat.widget.abandonedly_2;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.Aalst_2;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.aargh_2;
-import androidx.recyclerview.widget.AAX_2;
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.aardvarks_2;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
-import abdicating.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.gb.ninjaunseen.R;
 import com.google.android.gms.internal.play_billing.abactinally_2;
@@ -59,16 +53,16 @@ import java.util.TimeZone;
 /**
  * Adapter for chat rows. A4 turns each item into a type number, AAA inflates the layout for that
  * number and AA binds it. All three must agree on 0, 1, 4, 5 and 6; any other number, 3 included,
- * falls through to the voice layout in both AAA and AA. Every item is read from differ.AAA, so
+ * falls through to the voice layout in both AAA and AA. Every item is read from differ.getCurrentList(), so
  * positions index that list.
  */
-public final class ChatAdapter extends aardvarks_2 {
-    public ProximityPlaybackController activeVoiceHolder;
-    public aasvogels.aahed_2 playback;
+public final class ChatAdapter extends RecyclerView.Adapter {
+    public ProximityPlaybackController activeHolder;
+    public com.google.android.exoplayer2.ExoPlayer activePlayer;
     public final SensorManager sensorManager;
     public final PowerManager.WakeLock wakeLock;
-    public final LinkedHashMap entries;
-    public final androidx.recyclerview.widget.AAAA_2 differ;
+    public final LinkedHashMap messageIndex;
+    public final AsyncListDiffer differ;
     public final ArrayList voiceHolders;
 
     /**
@@ -79,9 +73,9 @@ public final class ChatAdapter extends aardvarks_2 {
         Intrinsics.checkNotNullParameter(sensorManager, "sensorManager");
         this.sensorManager = sensorManager;
         this.wakeLock = wakeLock;
-        this.entries = new LinkedHashMap();
+        this.messageIndex = new LinkedHashMap();
         PlayerControlState playerControlState = new PlayerControlState(0);
-        this.differ = new androidx.recyclerview.widget.AAAA_2(this, playerControlState);
+        this.differ = new AsyncListDiffer(this, playerControlState);
         this.voiceHolders = new ArrayList();
     }
 
@@ -92,9 +86,9 @@ public final class ChatAdapter extends aardvarks_2 {
      * also 0, since areEqual accepts null.
      */
     @Override
-    public final int A4(int position) {
-        MessageItem messageItem = (MessageItem) this.differ.AAA.get(position);
-        String message_type = messageItem.message_type;
+    public final int getItemViewType(int position) {
+        MessageItem messageItem = (MessageItem) this.differ.getCurrentList().get(position);
+        String message_type = messageItem.direction;
         if (Intrinsics.areEqual(message_type, "in")) {
             if (abactinally_2.aardwolf(messageItem.voice)) {
                 return 3;
@@ -116,22 +110,22 @@ public final class ChatAdapter extends aardvarks_2 {
 
     /**
      * Every branch repeats the same steps: the date header, an optional sender line, a lowercased
-     * time and click handlers. The indices used must stay within differ.AAA.
+     * time and click handlers. The indices used must stay within differ.getCurrentList().
      */
     @Override
-    public final void AA(AAX_2 holder, int position) {
-        int viewType = holder.AAA;
-        androidx.recyclerview.widget.AAAA_2 differ = this.differ;
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        int viewType = holder.getItemViewType();
+        AsyncListDiffer differ = this.differ;
         if (viewType != 0) {
             if (viewType != 1) {
                 if (viewType != 4) {
                     if (viewType != 5) {
                         if (viewType != 6) {
                             ProximityPlaybackController voiceHolder = (ProximityPlaybackController) holder;
-                            Object item = differ.AAA.get(position);
+                            Object item = differ.getCurrentList().get(position);
                             Intrinsics.checkNotNullExpressionValue(item, "differ.currentList[position]");
                             MessageItem messageItem = (MessageItem) item;
-                            List list = differ.AAA;
+                            List list = differ.getCurrentList();
                             Intrinsics.checkNotNullExpressionValue(list, "differ.currentList");
                             ChatAdapter chatAdapter = voiceHolder.adapter;
                             // 8 is Sensor.TYPE_PROXIMITY and 3 is SENSOR_DELAY_NORMAL. The holder
@@ -142,32 +136,32 @@ public final class ChatAdapter extends aardvarks_2 {
                             if (defaultSensor != null) {
                                 chatAdapter.sensorManager.registerListener(voiceHolder, defaultSensor, 3);
                             }
-                            VoiceItemBinding binding = voiceHolder.binding;
-                            TextView dateHeader = (TextView) binding.dateHeader;
+                            RequestDispatcher binding = voiceHolder.binding;
+                            TextView dateHeader = (TextView) binding.workerThread;
                             Date date = messageItem.date;
                             dateHeader.setText(abactinally_2.AAO(date));
                             // The date header is always shown on the first row. A later row hides
                             // it when its header text equals the previous item's, so one header
                             // opens each run of messages with the same header text. The index
                             // comes from the holder's A4(), not from position.
-                            if (voiceHolder.A4() > 0) {
-                                if (Intrinsics.areEqual(abactinally_2.AAO(date), abactinally_2.AAO(((MessageItem) list.get(voiceHolder.A4() - 1)).date))) {
-                                    ((TextView) binding.dateHeader).setVisibility(8);
+                            if (voiceHolder.getAdapterPosition() > 0) {
+                                if (Intrinsics.areEqual(abactinally_2.AAO(date), abactinally_2.AAO(((MessageItem) list.get(voiceHolder.getAdapterPosition() - 1)).date))) {
+                                    ((TextView) binding.workerThread).setVisibility(8);
                                 } else {
-                                    ((TextView) binding.dateHeader).setVisibility(0);
+                                    ((TextView) binding.workerThread).setVisibility(0);
                                 }
                             } else {
-                                ((TextView) binding.dateHeader).setVisibility(0);
+                                ((TextView) binding.workerThread).setVisibility(0);
                             }
                             String msg = messageItem.msg;
                             // In group rows the sender is the part of msg before the colon, e.g.
                             // "X: hello" gives sender "X". Non-group messages, and messages
                             // without a colon, hide the name view.
-                            boolean hasSender = abed.Aachen_2.abaze(msg, ":");
-                            Object senderView = binding.senderName;
+                            boolean hasSender = msg.contains(":");
+                            Object senderView = binding.handler;
                             boolean isGroup = messageItem.isGroup;
                             if (hasSender && isGroup) {
-                                String sender = msg.substring(0, abed.Aachen_2.Abbai(msg, ":", 0, false, 6));
+                                String sender = msg.substring(0, msg.indexOf(":"));
                                 Intrinsics.checkNotNullExpressionValue(sender, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                 int colorFor = SenderColors.INSTANCE.colorFor(sender);
                                 TextView senderText = (TextView) senderView;
@@ -178,14 +172,14 @@ public final class ChatAdapter extends aardvarks_2 {
                                 ((TextView) senderView).setVisibility(8);
                             }
                             // Hide the sender name when the previous message came from the same sender
-                            if (voiceHolder.A4() > 0 && abed.Aachen_2.abaze(msg, ":") && abed.Aachen_2.abaze(((MessageItem) list.get(voiceHolder.A4() - 1)).msg, ":") && isGroup) {
+                            if (voiceHolder.getAdapterPosition() > 0 && msg.contains(":") && ((MessageItem) list.get(voiceHolder.getAdapterPosition() - 1)).msg.contains(":") && isGroup) {
                                 // The previous row's msg is known to contain a colon. Any
                                 // exception while cutting out either name is only printed, and the
                                 // visibility set just above then stands.
                                 try {
-                                    String sender = msg.substring(0, abed.Aachen_2.Abbai(msg, ":", 0, false, 6));
+                                    String sender = msg.substring(0, msg.indexOf(":"));
                                     Intrinsics.checkNotNullExpressionValue(sender, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                                    String previousSender = ((MessageItem) list.get(voiceHolder.A4() - 1)).msg.substring(0, abed.Aachen_2.Abbai(((MessageItem) list.get(voiceHolder.A4() - 1)).msg, ":", 0, false, 6));
+                                    String previousSender = ((MessageItem) list.get(voiceHolder.getAdapterPosition() - 1)).msg.substring(0, ((MessageItem) list.get(voiceHolder.getAdapterPosition() - 1)).msg.indexOf(":"));
                                     Intrinsics.checkNotNullExpressionValue(previousSender, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                     if (Intrinsics.areEqual(sender, previousSender)) {
                                         ((TextView) senderView).setVisibility(8);
@@ -202,7 +196,7 @@ public final class ChatAdapter extends aardvarks_2 {
                             // becomes "3:05 pm".
                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("h:mm a", Locale.getDefault());
                             simpleDateFormat.setTimeZone(TimeZone.getDefault());
-                            TextView timeText = (TextView) binding.timeText;
+                            TextView timeText = (TextView) binding.workers;
                             String format = simpleDateFormat.format(date);
                             Intrinsics.checkNotNullExpressionValue(format, "simpleDateFormat.format(msgList.date)");
                             String lowerCase = format.toLowerCase(Locale.ROOT);
@@ -211,30 +205,30 @@ public final class ChatAdapter extends aardvarks_2 {
                             // msg must end with the closing character and hold a "(" before it,
                             // e.g. "X: voice (0:12)" shows "0:12". An empty msg makes the end
                             // index -1, and substring throws.
-                            TextView voiceInfo = (TextView) binding.voiceInfo;
+                            TextView voiceInfo = (TextView) binding.pending;
                             // Text between the opening parenthesis and the last character
-                            String bracketText = msg.substring(abed.Aachen_2.Abbai(msg, "(", 0, false, 6) + 1, msg.length() - 1);
+                            String bracketText = msg.substring(msg.indexOf("(") + 1, msg.length() - 1);
                             Intrinsics.checkNotNullExpressionValue(bracketText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                             voiceInfo.setText(bracketText);
-                            ((CardView) binding.voiceContainer).setOnClickListener(new ItemClickListener(voiceHolder, 1, binding));
-                            ((ImageView) binding.playPauseButton).setOnClickListener(new PlayPauseClickListener(voiceHolder, messageItem, binding, chatAdapter, voiceHolder));
+                            ((CardView) binding.requestQueue).setOnClickListener(new ClickActionListener(voiceHolder, 1, binding));
+                            ((ImageView) binding.cache).setOnClickListener(new PlayPauseClickListener(voiceHolder, messageItem, binding, chatAdapter, voiceHolder));
                         } else {
                             // Sticker row, type 6. Its date header follows the same rule as the
                             // other rows.
                             AvatarItemHolder avatarItemHolder = (AvatarItemHolder) holder;
-                            List list = differ.AAA;
+                            List list = differ.getCurrentList();
                             Intrinsics.checkNotNullExpressionValue(list, "differ.currentList");
-                            Object item = differ.AAA.get(position);
+                            Object item = differ.getCurrentList().get(position);
                             Intrinsics.checkNotNullExpressionValue(item, "differ.currentList[position]");
                             MessageItem messageItem = (MessageItem) item;
                             ItemBinding itemBinding = avatarItemHolder.item;
                             TextView titleText = itemBinding.titleText;
                             Date date = messageItem.date;
                             titleText.setText(abactinally_2.AAO(date));
-                            int adapterPosition = avatarItemHolder.A4();
+                            int adapterPosition = avatarItemHolder.getAdapterPosition();
                             View dateHeader = itemBinding.titleText;
                             if (adapterPosition > 0) {
-                                if (Intrinsics.areEqual(abactinally_2.AAO(date), abactinally_2.AAO(((MessageItem) list.get(avatarItemHolder.A4() - 1)).date))) {
+                                if (Intrinsics.areEqual(abactinally_2.AAO(date), abactinally_2.AAO(((MessageItem) list.get(avatarItemHolder.getAdapterPosition() - 1)).date))) {
                                     dateHeader.setVisibility(8);
                                 } else {
                                     dateHeader.setVisibility(0);
@@ -242,73 +236,7 @@ public final class ChatAdapter extends aardvarks_2 {
                             } else {
                                 dateHeader.setVisibility(0);
                             }
-                            // This picks the Glide request manager for itemView. Off the main
-                            // thread, with no Activity found, or with an Activity that isn't an
-                            // Aalst_2, it uses the application context. Otherwise it uses the
-                            // fragment that hosts the view, or the activity when no fragment does,
-                            // so the load follows that owner's lifecycle.
-                            View itemView = avatarItemHolder.a;
-                            com.bumptech.glide.manager.AAEE_2 retriever = com.bumptech.glide.A1_2.A1(itemView.getContext());
-                            // The value itself is not used.
-                            char[] charTable = Abasgi.AAEE_2.a;
-                            com.bumptech.glide.AAF_2 requestManager;
-                            if (Looper.myLooper() != Looper.getMainLooper()) {
-                                requestManager = retriever.A4(itemView.getContext().getApplicationContext());
-                            } else {
-                                // A view with no context can't be tied to any lifecycle, hence the
-                                // throw.
-                                if (itemView.getContext() == null) {
-                                    throw new NullPointerException("Unable to obtain a request manager for a view without a Context");
-                                }
-                                Activity activity = com.bumptech.glide.manager.AAEE_2.a(itemView.getContext());
-                                if (activity == null) {
-                                    requestManager = retriever.A4(itemView.getContext().getApplicationContext());
-                                } else if (activity instanceof Aalst_2) {
-                                    Aalst_2 fragmentActivity = (Aalst_2) activity;
-                                    aahed.A1_2 viewFragments = retriever.aalii;
-                                    // viewFragments maps views to the fragments that own them. It
-                                    // is cleared before it is filled and again after the lookup,
-                                    // so the retriever keeps no view references between binds.
-                                    viewFragments.clear();
-                                    com.bumptech.glide.manager.AAEE_2.A1((List) fragmentActivity.getSupportFragmentManager().A4.AAA(), viewFragments);
-                                    View content = fragmentActivity.findViewById(android.R.id.content);
-                                    Fragment fragment = null;
-                                    // Walk up from the item view until a view owned by a fragment is found
-                                    for (; !itemView.equals(content); itemView = (View) itemView.getParent()) {
-                                        fragment = (Fragment) viewFragments.getOrDefault(itemView, null);
-                                        if (fragment != null || !(itemView.getParent() instanceof View)) {
-                                            break;
-                                        }
-                                    }
-                                    viewFragments.clear();
-                                    if (fragment != null) {
-                                        // A fragment without a context is not attached, and
-                                        // starting a load on it throws.
-                                        if (fragment.getContext() == null) {
-                                            throw new NullPointerException("You cannot start a load on a fragment before it is attached or after it is destroyed");
-                                        }
-                                        if (Looper.myLooper() != Looper.getMainLooper()) {
-                                            requestManager = retriever.A4(fragment.getContext().getApplicationContext());
-                                        } else {
-                                            if (fragment.getActivity() != null) {
-                                                retriever.aaliis.a(fragment.getActivity());
-                                            }
-                                            aargh_2 childFragmentManager = fragment.getChildFragmentManager();
-                                            Context context = fragment.getContext();
-                                            com.bumptech.glide.A1_2 glide = com.bumptech.glide.A1_2.a(context.getApplicationContext());
-                                            // The fragment's lifecycle, child fragment manager and
-                                            // visibility are handed over, so the sticker load is
-                                            // bound to that fragment and not to the activity.
-                                            requestManager = retriever.aals.a(context, glide, fragment.getLifecycle(), childFragmentManager, fragment.isVisible());
-                                        }
-                                    } else {
-                                        requestManager = retriever.A5(fragmentActivity);
-                                    }
-                                } else {
-                                    requestManager = retriever.A4(itemView.getContext().getApplicationContext());
-                                }
-                            }
-                            requestManager.aahed(messageItem.sticker).AAO(itemBinding.imageView);
+                            com.bumptech.glide.Glide.with(avatarItemHolder.itemView).load(messageItem.sticker).into(itemBinding.imageView);
                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("h:mm a", Locale.getDefault());
                             simpleDateFormat.setTimeZone(TimeZone.getDefault());
                             String format = simpleDateFormat.format(date);
@@ -321,21 +249,21 @@ public final class ChatAdapter extends aardvarks_2 {
                         // Video row, type 5. The item is read at the holder's A4(), not at
                         // position.
                         MediaItemHolder mediaItemHolder = (MediaItemHolder) holder;
-                        List list = differ.AAA;
+                        List list = differ.getCurrentList();
                         Intrinsics.checkNotNullExpressionValue(list, "differ.currentList");
-                        MessageItem messageItem = (MessageItem) list.get(mediaItemHolder.A4());
+                        MessageItem messageItem = (MessageItem) list.get(mediaItemHolder.getAdapterPosition());
                         // The row is bound only when abbaye is false for video or video is
                         // non-empty. An empty video string touches none of the views, so a
                         // recycled view keeps what it showed before.
-                        boolean notBlank = !abed.Aachen_2.abbaye(messageItem.video);
+                        boolean notBlank = !messageItem.video.trim().isEmpty();
                         String video = messageItem.video;
                         if (notBlank || (video.length() > 0)) {
                             android.support.v4.media.A1_2 a1_2 = mediaItemHolder.item;
                             TextView dateHeader = (TextView) a1_2.AAA;
                             Date date = messageItem.date;
                             dateHeader.setText(abactinally_2.AAO(date));
-                            if (mediaItemHolder.A4() > 0) {
-                                if (Intrinsics.areEqual(abactinally_2.AAO(date), abactinally_2.AAO(((MessageItem) list.get(mediaItemHolder.A4() - 1)).date))) {
+                            if (mediaItemHolder.getAdapterPosition() > 0) {
+                                if (Intrinsics.areEqual(abactinally_2.AAO(date), abactinally_2.AAO(((MessageItem) list.get(mediaItemHolder.getAdapterPosition() - 1)).date))) {
                                     ((TextView) a1_2.AAA).setVisibility(8);
                                 } else {
                                     ((TextView) a1_2.AAA).setVisibility(0);
@@ -343,20 +271,20 @@ public final class ChatAdapter extends aardvarks_2 {
                             } else {
                                 ((TextView) a1_2.AAA).setVisibility(0);
                             }
-                            ((com.bumptech.glide.AAE_2) com.bumptech.glide.A1_2.AA(mediaItemHolder.a.getContext()).aahed(video).A4()).aardvarks(abase.A4_2.A1()).AAO((ImageView) a1_2.AA);
+                            com.bumptech.glide.Glide.with(mediaItemHolder.itemView.getContext()).load(video).centerCrop().transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).into((ImageView) a1_2.AA);
                             // In group rows msg is split at the colon: "X: hello" shows "X" as the
                             // name and " hello", with its leading space kept, as the text.
                             // Otherwise the whole msg becomes the text, and the text view's
                             // visibility is left as it was.
                             String msg = messageItem.msg;
-                            if (abed.Aachen_2.abaze(msg, ":") && messageItem.isGroup) {
-                                String sender = msg.substring(0, abed.Aachen_2.Abbai(msg, ":", 0, false, 6));
+                            if (msg.contains(":") && messageItem.isGroup) {
+                                String sender = msg.substring(0, msg.indexOf(":"));
                                 Intrinsics.checkNotNullExpressionValue(sender, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                 int colorFor = SenderColors.INSTANCE.colorFor(sender);
                                 ((TextView) a1_2.AAAAAA).setText(sender);
                                 ((TextView) a1_2.AAAAAA).setTextColor(colorFor);
                                 ((TextView) a1_2.AAAAAA).setVisibility(0);
-                                String body = msg.substring(abed.Aachen_2.Abbai(msg, ":", 0, false, 6) + 1, msg.length());
+                                String body = msg.substring(msg.indexOf(":") + 1, msg.length());
                                 Intrinsics.checkNotNullExpressionValue(body, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                 ((TextView) a1_2.AAAL).setText(body);
                                 ((TextView) a1_2.AAAL).setVisibility(0);
@@ -380,18 +308,18 @@ public final class ChatAdapter extends aardvarks_2 {
                     // Photo row, type 4. It follows the same blank check, header and sender rules
                     // as the video row.
                     ConstraintItemHolder constraintItemHolder = (ConstraintItemHolder) holder;
-                    List list = differ.AAA;
+                    List list = differ.getCurrentList();
                     Intrinsics.checkNotNullExpressionValue(list, "differ.currentList");
-                    MessageItem messageItem = (MessageItem) list.get(constraintItemHolder.A4());
-                    boolean notBlank = !abed.Aachen_2.abbaye(messageItem.photo);
+                    MessageItem messageItem = (MessageItem) list.get(constraintItemHolder.getAdapterPosition());
+                    boolean notBlank = !messageItem.photo.trim().isEmpty();
                     String photo = messageItem.photo;
                     if (notBlank || (photo.length() > 0)) {
                         abandonedly_2 photoBinding = constraintItemHolder.item;
                         TextView dateHeader = (TextView) photoBinding.aaliis;
                         Date date = messageItem.date;
                         dateHeader.setText(abactinally_2.AAO(date));
-                        if (constraintItemHolder.A4() > 0) {
-                            if (Intrinsics.areEqual(abactinally_2.AAO(date), abactinally_2.AAO(((MessageItem) list.get(constraintItemHolder.A4() - 1)).date))) {
+                        if (constraintItemHolder.getAdapterPosition() > 0) {
+                            if (Intrinsics.areEqual(abactinally_2.AAO(date), abactinally_2.AAO(((MessageItem) list.get(constraintItemHolder.getAdapterPosition() - 1)).date))) {
                                 ((TextView) photoBinding.aaliis).setVisibility(8);
                             } else {
                                 ((TextView) photoBinding.aaliis).setVisibility(0);
@@ -401,19 +329,19 @@ public final class ChatAdapter extends aardvarks_2 {
                         }
                         // Thumbnail requests add R.drawable.ic_broken_image and an Abas.AAAA_2
                         // transform on top of the disk cache setting.
-                        abasements.a_2 diskCacheStrategy = ((abasements.AA_2) ((abasements.AA_2) new abasements.AA_2().AAA(abaptistum.aahed_2.A4)).AAAAAA(R.drawable.ic_broken_image)).aals(new Abas.AAAA_2());
+                        com.bumptech.glide.request.BaseRequestOptions diskCacheStrategy = new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).error(R.drawable.ic_broken_image).transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop());
                         Intrinsics.checkNotNullExpressionValue(diskCacheStrategy, "RequestOptions().diskCac\u2026 .transform(CenterCrop())");
-                        abasements.AA_2 requestOptions = (abasements.AA_2) diskCacheStrategy;
-                        com.bumptech.glide.A1_2.AA(constraintItemHolder.a.getContext()).aahed(photo).AAM_4(requestOptions).aardvarks(abase.A4_2.A1()).AAO((ImageView) photoBinding.aals);
+                        com.bumptech.glide.request.RequestOptions requestOptions = (com.bumptech.glide.request.RequestOptions) diskCacheStrategy;
+                        com.bumptech.glide.Glide.with(constraintItemHolder.itemView.getContext()).load(photo).apply(requestOptions).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).into((ImageView) photoBinding.aals);
                         String msg = messageItem.msg;
-                        if (abed.Aachen_2.abaze(msg, ":") && messageItem.isGroup) {
-                            String sender = msg.substring(0, abed.Aachen_2.Abbai(msg, ":", 0, false, 6));
+                        if (msg.contains(":") && messageItem.isGroup) {
+                            String sender = msg.substring(0, msg.indexOf(":"));
                             Intrinsics.checkNotNullExpressionValue(sender, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                             int colorFor = SenderColors.INSTANCE.colorFor(sender);
                             ((TextView) photoBinding.Aalto).setText(sender);
                             ((TextView) photoBinding.Aalto).setTextColor(colorFor);
                             ((TextView) photoBinding.Aalto).setVisibility(0);
-                            String body = msg.substring(abed.Aachen_2.Abbai(msg, ":", 0, false, 6) + 1, msg.length());
+                            String body = msg.substring(msg.indexOf(":") + 1, msg.length());
                             Intrinsics.checkNotNullExpressionValue(body, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                             ((TextView) photoBinding.AAM).setText(body);
                             ((TextView) photoBinding.AAM).setVisibility(0);
@@ -437,10 +365,10 @@ public final class ChatAdapter extends aardvarks_2 {
                 // Row of type 1 ("out"). msg is shown whole, with no sender split. The date header
                 // is compared with list.get(position - 1).
                 RelativeItemHolder relativeItemHolder = (RelativeItemHolder) holder;
-                List list = differ.AAA;
+                List list = differ.getCurrentList();
                 Intrinsics.checkNotNullExpressionValue(list, "differ.currentList");
                 MessageItem message = (MessageItem) list.get(position);
-                AAF.A4_2 a4_2 = relativeItemHolder.item;
+                binding.RelativeItemBinding a4_2 = relativeItemHolder.item;
                 ((EmojiTextView) a4_2.AA).setText(message.msg);
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("h:mm a", Locale.getDefault());
                 simpleDateFormat.setTimeZone(TimeZone.getDefault());
@@ -452,7 +380,7 @@ public final class ChatAdapter extends aardvarks_2 {
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 timeText.setText(lowerCase);
                 ((TextView) a4_2.A5).setText(abactinally_2.AAO(date));
-                if (relativeItemHolder.A4() > 0) {
+                if (relativeItemHolder.getAdapterPosition() > 0) {
                     if (Intrinsics.areEqual(abactinally_2.AAO(date), abactinally_2.AAO(((MessageItem) list.get(position - 1)).date))) {
                         ((TextView) a4_2.A5).setVisibility(8);
                     } else {
@@ -466,7 +394,7 @@ public final class ChatAdapter extends aardvarks_2 {
             // Row of type 0, which every "in" item without media also gets. The sender split
             // matches the other rows, but both parts pass through abbeys before display.
             PhotoItemHolder photoItemHolder = (PhotoItemHolder) holder;
-            List list = differ.AAA;
+            List list = differ.getCurrentList();
             Intrinsics.checkNotNullExpressionValue(list, "differ.currentList");
             MessageItem message = (MessageItem) list.get(position);
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("h:mm a", Locale.getDefault());
@@ -479,19 +407,19 @@ public final class ChatAdapter extends aardvarks_2 {
             Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             timeText.setText(lowerCase);
             String msg = message.msg;
-            boolean hasSender = abed.Aachen_2.abaze(msg, ":");
+            boolean hasSender = msg.contains(":");
             boolean isGroup = message.isGroup;
             if (hasSender && isGroup) {
                 SenderColors senderColors = SenderColors.INSTANCE;
-                String sender = msg.substring(0, abed.Aachen_2.Abbai(msg, ":", 0, false, 6));
+                String sender = msg.substring(0, msg.indexOf(":"));
                 Intrinsics.checkNotNullExpressionValue(sender, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                String body = msg.substring(abed.Aachen_2.Abbai(msg, ":", 0, false, 6) + 1);
+                String body = msg.substring(msg.indexOf(":") + 1);
                 Intrinsics.checkNotNullExpressionValue(body, "this as java.lang.String).substring(startIndex)");
                 int colorFor = senderColors.colorFor(sender);
                 ((TextView) a1_2.AAAAAA).setVisibility(0);
                 ((TextView) a1_2.AAAAAA).setTextColor(colorFor);
-                ((TextView) a1_2.AAAAAA).setText(abed.Aachen_2.abbeys(sender).toString());
-                ((EmojiTextView) a1_2.AAA).setText(abed.Aachen_2.abbeys(body).toString());
+                ((TextView) a1_2.AAAAAA).setText(sender.trim());
+                ((EmojiTextView) a1_2.AAA).setText(body.trim());
             } else {
                 ((TextView) a1_2.AAAAAA).setVisibility(8);
                 ((EmojiTextView) a1_2.AAA).setText(msg);
@@ -501,12 +429,12 @@ public final class ChatAdapter extends aardvarks_2 {
             dateHeader.setText(abactinally_2.AAO(date));
             // The previous-row checks run only when a previous row exists. On the first row the
             // sender line keeps what was set above, and only the date header is forced visible.
-            if (photoItemHolder.A4() > 0) {
-                if (abed.Aachen_2.abaze(msg, ":") && abed.Aachen_2.abaze(((MessageItem) list.get(photoItemHolder.A4() - 1)).msg, ":") && isGroup) {
+            if (photoItemHolder.getAdapterPosition() > 0) {
+                if (msg.contains(":") && ((MessageItem) list.get(photoItemHolder.getAdapterPosition() - 1)).msg.contains(":") && isGroup) {
                     try {
-                        String sender = msg.substring(0, abed.Aachen_2.Abbai(msg, ":", 0, false, 6));
+                        String sender = msg.substring(0, msg.indexOf(":"));
                         Intrinsics.checkNotNullExpressionValue(sender, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                        String previousSender = ((MessageItem) list.get(photoItemHolder.A4() - 1)).msg.substring(0, abed.Aachen_2.Abbai(((MessageItem) list.get(photoItemHolder.A4() - 1)).msg, ":", 0, false, 6));
+                        String previousSender = ((MessageItem) list.get(photoItemHolder.getAdapterPosition() - 1)).msg.substring(0, ((MessageItem) list.get(photoItemHolder.getAdapterPosition() - 1)).msg.indexOf(":"));
                         Intrinsics.checkNotNullExpressionValue(previousSender, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         if (Intrinsics.areEqual(sender, previousSender)) {
                             ((TextView) a1_2.AAAAAA).setVisibility(8);
@@ -522,14 +450,14 @@ public final class ChatAdapter extends aardvarks_2 {
                 // previous 1 and current 0 shows it, while previous 0 and current 1 changes
                 // nothing.
                 int previousIndex = position - 1;
-                int previousGroupPosition = ((MessageItem) list.get(previousIndex)).groupPosition;
-                int groupPosition = message.groupPosition;
+                int previousGroupPosition = ((MessageItem) list.get(previousIndex)).readStatus;
+                int groupPosition = message.readStatus;
                 if (groupPosition == previousGroupPosition) {
                     ((TextView) a1_2.AAAL).setVisibility(8);
-                } else if (groupPosition == 0 && ((MessageItem) list.get(previousIndex)).groupPosition == 1) {
+                } else if (groupPosition == 0 && ((MessageItem) list.get(previousIndex)).readStatus == 1) {
                     ((TextView) a1_2.AAAL).setVisibility(0);
                 }
-                if (Intrinsics.areEqual(abactinally_2.AAO(date), abactinally_2.AAO(((MessageItem) list.get(photoItemHolder.A4() - 1)).date))) {
+                if (Intrinsics.areEqual(abactinally_2.AAO(date), abactinally_2.AAO(((MessageItem) list.get(photoItemHolder.getAdapterPosition() - 1)).date))) {
                     ((TextView) a1_2.AA).setVisibility(8);
                 } else {
                     ((TextView) a1_2.AA).setVisibility(0);
@@ -546,7 +474,7 @@ public final class ChatAdapter extends aardvarks_2 {
      * holds the ID being looked up, so the exception names the first child that is absent.
      */
     @Override
-    public final AAX_2 AAA(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         if (viewType != 0) {
             if (viewType != 1) {
@@ -584,7 +512,7 @@ public final class ChatAdapter extends aardvarks_2 {
                                                                 missingId = R.id.tvVoiceTitle;
                                                                 TextView titleText = (TextView) abede.aahing_2.AAMSI(view, R.id.tvVoiceTitle);
                                                                 if (titleText != null) {
-                                                                    VoiceItemBinding voiceItemBinding = new VoiceItemBinding((ConstraintLayout) view, voiceCard, audioIcon, playPauseIcon, voiceLayout, seekBar, dateText, speedText, voiceDateText, durationText, titleText);
+                                                                    RequestDispatcher voiceItemBinding = new RequestDispatcher((ConstraintLayout) view, voiceCard, audioIcon, playPauseIcon, voiceLayout, seekBar, dateText, speedText, voiceDateText, durationText, titleText);
                                                                     ProximityPlaybackController voiceHolder = new ProximityPlaybackController(this, voiceItemBinding);
                                                                     // Every voice holder created is added to
                                                                     // voiceHolders. Nothing in this class removes one,
@@ -692,7 +620,7 @@ public final class ChatAdapter extends aardvarks_2 {
                         missingId = R.id.tvMsgDate;
                         TextView messageDateText = (TextView) abede.aahing_2.AAMSI(view, R.id.tvMsgDate);
                         if (messageDateText != null) {
-                            return new RelativeItemHolder(new AAF.A4_2((RelativeLayout) view, messageLayout, dateText, messageText, messageDateText, 4));
+                            return new RelativeItemHolder(new binding.RelativeItemBinding((RelativeLayout) view, messageLayout, dateText, messageText, messageDateText, 4));
                         }
                     }
                 }
@@ -732,13 +660,13 @@ public final class ChatAdapter extends aardvarks_2 {
     }
 
     @Override
-    public final void AAAS(AAX_2 holder) {}
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {}
 
     /**
-     * Returns the size of differ.AAA, the same list that A4 and AA index.
+     * Returns the size of differ.getCurrentList(), the same list that A4 and AA index.
      */
     @Override
-    public final int a() {
-        return this.differ.AAA.size();
+    public final int getItemCount() {
+        return this.differ.getCurrentList().size();
     }
 }

@@ -1,19 +1,15 @@
 package selnetec;
 
-import Aaronson.MediaItem;
-import Aaronson.MediaItemBuilder;
-import Aaronson.Player;
-
-import aasvogels.MediaPlayer2;
-import aasvogels.PlayerBuilder;
-import aasvogels.PlayerInterface;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
 
 import abadia.SeekChangeListener;
 
 import caldavan.MessageItem;
 import caldavan.RecoveredMedia;
 
-import abdicating.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lanrafen.RequestDispatcher;
 import lanrafen.ScreenBinding;
@@ -98,17 +94,15 @@ public final class PlayPauseClickListener implements View.OnClickListener {
 
             // Initialize MediaPlayer if it's not already initialized
             if (proximityPlaybackController.player == null) {
-                PlayerBuilder playerBuilder = new PlayerBuilder(proximityPlaybackController.itemView.getContext());
+                ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(proximityPlaybackController.itemView.getContext());
                 // A builder may build one player only; checkState throws if this one was already
                 // used.
-                Abba.Assertions.checkState(!playerBuilder.built);
-                playerBuilder.built = true;
-                proximityPlaybackController.player = new MediaPlayer2(playerBuilder);
+                proximityPlaybackController.player = playerBuilder.build();
 
                 // Set the MediaItem to the player
-                MediaItemBuilder builder = new MediaItemBuilder();
-                // A null url gives the item a null uri rather than failing here.
-                builder.uri = (msgList.url == null) ? null : Uri.parse(msgList.url);
+                MediaItem.Builder builder = new MediaItem.Builder();
+                // A null voice path gives the item a null uri rather than failing here.
+                builder.setUri((msgList.voice == null) ? null : Uri.parse(msgList.voice));
 
                 MediaItem mediaItem = builder.build();
                 Player player = proximityPlaybackController.player;
@@ -118,33 +112,33 @@ public final class PlayPauseClickListener implements View.OnClickListener {
 
                 // Apply the saved playback speed
                 float savedSpeed = prefs.getFloat("playbackSpeed", 1.0f);
-                proximityPlaybackController.applyPlaybackSpeed(savedSpeed, prefs);
+                proximityPlaybackController.setPlaybackSpeed(savedSpeed, prefs);
 
                 ((ImageView) bar.responseQueue).setVisibility(View.GONE);
                 ((TextView) bar.waiters).setVisibility(View.VISIBLE);
 
-                String url = msgList.url;
-                // Resume position comes from the adapter map keyed by url. The seek happens before
+                Object url = msgList.id;
+                // Resume position comes from the adapter map keyed by message id. The seek happens before
                 // prepare, so playback starts from the saved point.
                 if (adapter.messageIndex.containsKey(url)) {
                     Object item = adapter.messageIndex.get(url);
                     // Throws if the map holds the key with a null value.
                     Intrinsics.checkNotNull(item);
                     long latestPos = ((Number) item).longValue();
-                    proximityPlaybackController.position = latestPos;
+                    proximityPlaybackController.lastPosition = latestPos;
                     Player player1 = proximityPlaybackController.player;
                     if (player1 != null) {
                         player1.seekTo(latestPos);
                     }
                 }
-                MediaPlayer2 player2 = proximityPlaybackController.player;
+                Player player2 = proximityPlaybackController.player;
                 if (player2 != null) {
                     player2.prepare();
                 }
 
                 // Set the max for the SeekBar
                 AppCompatSeekBar seekBar = (AppCompatSeekBar) bar.networkInfo;
-                MediaPlayer2 mediaPlayer = proximityPlaybackController.player;
+                Player mediaPlayer = proximityPlaybackController.player;
                 // Duration is narrowed to int. Values above Integer.MAX_VALUE ms (about 24.8 days)
                 // would not fit.
                 seekBar.setMax(mediaPlayer != null ? (int) mediaPlayer.getDuration() : 0);
@@ -157,27 +151,25 @@ public final class PlayPauseClickListener implements View.OnClickListener {
                 // Update SeekBar when changed
                 seekBar.setOnSeekBarChangeListener(new SeekChangeListener(1, proximityPlaybackController));
 
-                MediaPlayer2 mediaPlayer2 = proximityPlaybackController.player;
+                Player mediaPlayer2 = proximityPlaybackController.player;
                 if (mediaPlayer2 != null) {
                     // Registered only when the player is created, so each player gets a single
                     // state listener.
                     PlayerStateListener listener = new PlayerStateListener(bar, proximityPlaybackController, adapter, msgList, 0);
-                    mediaPlayer2.listeners.add(listener);
+                    mediaPlayer2.addListener(listener);
                 }
             }
 
             // Pause the previous player if it's not the same as the current player
             if (adapter.activePlayer != null && !Intrinsics.areEqual(adapter.activePlayer, proximityPlaybackController.player)) {
-                PlayerInterface previousPlayer = adapter.activePlayer;
+                Player previousPlayer = adapter.activePlayer;
                 if (previousPlayer != null) {
                     // Assumes the adapter only ever stores a MediaPlayer2 as the active player;
                     // any other type throws here.
-                    MediaPlayer2 player = (MediaPlayer2) previousPlayer;
-                    player.verifyThread();
-                    int playbackState = player.getPlaybackState();
+                    Player player = previousPlayer;
                     // Pause sequence: audio focus is updated with playWhenReady false, then the
                     // same flag is applied.
-                    player.updatePlayWhenReady(player.audioFocusManager.updateAudioFocus(playbackState, false), false, 1);
+                    player.pause();
                 }
                 // The previous row's controls are reset to the paused look: play icon,
                 // responseQueue shown, waiters hidden. Each step tolerates a missing holder or
@@ -207,26 +199,23 @@ public final class PlayPauseClickListener implements View.OnClickListener {
             }
 
             // Play or pause based on the current state
-            MediaPlayer2 player = proximityPlaybackController.player;
+            Player player = proximityPlaybackController.player;
             boolean isPlaying2;
             if (player != null) {
                 // Counts as playing only when state is 3, playWhenReady is set and the suppression
                 // reason is 0. Any other case, including no player, takes the play branch.
                 isPlaying2 = player.getPlaybackState() == 3 && player.getPlayWhenReady();
                 if (isPlaying2) {
-                    player.verifyThread();
-                    isPlaying2 = player.playbackInfo.playbackSuppressionReason == 0;
+                    isPlaying2 = player.getPlaybackSuppressionReason() == 0;
                 }
             } else {
                 isPlaying2 = false;
             }
             // Pausing stops seek bar updates but leaves this row as the adapter's active one.
             if (isPlaying2) {
-                MediaPlayer2 player2 = proximityPlaybackController.player;
+                Player player2 = proximityPlaybackController.player;
                 if (player2 != null) {
-                    player2.verifyThread();
-                    int i = player2.getPlaybackState();
-                    player2.updatePlayWhenReady(player2.audioFocusManager.updateAudioFocus(i, false), false, 1);
+                    player2.pause();
                 }
                 ((ImageView) bar.cache).setImageResource(R.drawable.ic_play);
                 Handler handler2 = proximityPlaybackController.handler;
@@ -236,14 +225,9 @@ public final class PlayPauseClickListener implements View.OnClickListener {
                 ((ImageView) bar.responseQueue).setVisibility(View.VISIBLE);
                 ((TextView) bar.waiters).setVisibility(View.GONE);
             } else {
-                MediaPlayer2 player3 = proximityPlaybackController.player;
+                Player player3 = proximityPlaybackController.player;
                 if (player3 != null) {
-                    player3.verifyThread();
-                    int state = player3.getPlaybackState();
-                    boolean playWhenReady = true;
-                    int focusCommand = player3.audioFocusManager.updateAudioFocus(state, playWhenReady);
-                    // The third argument is 1 when the focus command is 1, otherwise 2.
-                    player3.updatePlayWhenReady(focusCommand, playWhenReady, focusCommand != 1 ? 2 : 1);
+                    player3.play();
                 }
                 ((ImageView) bar.cache).setImageResource(R.drawable.ic_pause);
                 Handler handler3 = proximityPlaybackController.handler;
@@ -259,7 +243,7 @@ public final class PlayPauseClickListener implements View.OnClickListener {
 
                 // Apply the saved playback speed
                 float savedSpeed = prefs.getFloat("playbackSpeed", 1.0f);
-                proximityPlaybackController.applyPlaybackSpeed(savedSpeed, prefs);
+                proximityPlaybackController.setPlaybackSpeed(savedSpeed, prefs);
             }
         return;
     default:
@@ -280,14 +264,12 @@ public final class PlayPauseClickListener implements View.OnClickListener {
 
         // Initialize MediaPlayer if it's not already initialized
         if (viewHolder.player == null) {
-            PlayerBuilder playerBuilder2 = new PlayerBuilder(viewHolder.itemView.getContext());
-            Abba.Assertions.checkState(!playerBuilder2.built);
-            playerBuilder2.built = true;
-            viewHolder.player = new MediaPlayer2(playerBuilder2);
+            ExoPlayer.Builder playerBuilder2 = new ExoPlayer.Builder(viewHolder.itemView.getContext());
+            viewHolder.player = playerBuilder2.build();
 
             // Set the MediaItem to the player
-            MediaItemBuilder builder2 = new MediaItemBuilder();
-            builder2.uri = (recoveredMedia.path == null) ? null : Uri.parse(recoveredMedia.path);
+            MediaItem.Builder builder2 = new MediaItem.Builder();
+            builder2.setUri((recoveredMedia.path == null) ? null : Uri.parse(recoveredMedia.path));
 
             MediaItem mediaItem2 = builder2.build();
             Player player4 = viewHolder.player;
@@ -307,14 +289,14 @@ public final class PlayPauseClickListener implements View.OnClickListener {
                     player5.seekTo(latestPosition);
                 }
             }
-            MediaPlayer2 player6 = viewHolder.player;
+            Player player6 = viewHolder.player;
             if (player6 != null) {
                 player6.prepare();
             }
 
             // Set the max for the SeekBar
             AppCompatSeekBar seekBar2 = (AppCompatSeekBar) mediaBinding.seekBar;
-            MediaPlayer2 mediaPlayer3 = viewHolder.player;
+            Player mediaPlayer3 = viewHolder.player;
             seekBar2.setMax(mediaPlayer3 != null ? (int) mediaPlayer3.getDuration() : 0);
 
             // Start the handler to update the SeekBar
@@ -324,21 +306,19 @@ public final class PlayPauseClickListener implements View.OnClickListener {
 
             // Update SeekBar when changed
             ((AppCompatSeekBar) mediaBinding.seekBar).setOnSeekBarChangeListener(new SeekChangeListener(2, viewHolder));
-            MediaPlayer2 player7 = viewHolder.player;
+            Player player7 = viewHolder.player;
             if (player7 != null) {
                 PlayerStateListener listener2 = new PlayerStateListener(mediaBinding, viewHolder, mediaAdapter, recoveredMedia, 1);
-                player7.listeners.add(listener2);
+                player7.addListener(listener2);
             }
         }
 
         // Pause the previous player if it's not the same as the current player
         if (mediaAdapter.activePlayer != null && !Intrinsics.areEqual(mediaAdapter.activePlayer, viewHolder.player)) {
-            final PlayerInterface activePlayer = mediaAdapter.activePlayer;
+            final Player activePlayer = mediaAdapter.activePlayer;
             if (activePlayer != null) {
-                final MediaPlayer2 player8 = (MediaPlayer2) activePlayer;
-                player8.verifyThread();
-                final int playbackState = player8.getPlaybackState();
-                player8.updatePlayWhenReady(player8.audioFocusManager.updateAudioFocus(playbackState, false), false, 1);
+                final Player player8 = activePlayer;
+                player8.pause();
             }
             final RecoveredMediaViewHolder activeHolder = mediaAdapter.activeHolder;
             ScreenBinding activeBinding;
@@ -348,24 +328,21 @@ public final class PlayPauseClickListener implements View.OnClickListener {
             }
         }
         // Play or pause based on the current state
-        final MediaPlayer2 player9 = viewHolder.player;
+        final Player player9 = viewHolder.player;
         boolean isPlaying;
         if (player9 != null) {
             // Same playing test as kind 0.
             isPlaying = player9.getPlaybackState() == 3 && player9.getPlayWhenReady();
             if (isPlaying) {
-                player9.verifyThread();
-                isPlaying = player9.playbackInfo.playbackSuppressionReason == 0;
+                isPlaying = player9.getPlaybackSuppressionReason() == 0;
             }
         } else {
             isPlaying = false;
         }
         if (isPlaying) {
-            final MediaPlayer2 player10 = viewHolder.player;
+            final Player player10 = viewHolder.player;
             if (player10 != null) {
-                player10.verifyThread();
-                final int playbackState2 = player10.getPlaybackState();
-                player10.updatePlayWhenReady(player10.audioFocusManager.updateAudioFocus(playbackState2, false), false, 1);
+                player10.pause();
             }
             ((ImageView) mediaBinding.secondaryImageView).setImageResource(R.drawable.ic_play);
             final Handler handler5 = viewHolder.handler;
@@ -376,14 +353,9 @@ public final class PlayPauseClickListener implements View.OnClickListener {
             // The early return keeps the pause path from reaching the play steps below.
             return;
         }
-        final MediaPlayer2 player11 = viewHolder.player;
+        final Player player11 = viewHolder.player;
         if (player11 != null) {
-            player11.verifyThread();
-            final int playbackState3 = player11.getPlaybackState();
-            final int focusCommand2 = player11.audioFocusManager.updateAudioFocus(playbackState3, true);
-            // Play sequence: focus is requested with playWhenReady true; the third argument is 1
-            // only when the focus command is 1.
-            player11.updatePlayWhenReady(focusCommand2, true, focusCommand2 == 1 ? 1 : 2);
+            player11.play();
         }
         ((ImageView) mediaBinding.secondaryImageView).setImageResource(R.drawable.ic_pause);
         final Handler handler6 = viewHolder.handler;

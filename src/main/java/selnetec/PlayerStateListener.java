@@ -1,16 +1,6 @@
 package selnetec;
 
-import Aaronson.Aaronical_2;
-import Aaronson.Aaronitic_2;
-import Aaronson.Aaronsburg_2;
-import Aaronson.Aaronson_2;
-import Aaronson.Ababdeh_2;
-import Aaronson.Ababua_2;
-import Aaronson.aardvark_2;
-import Aaronson.aardwolves_2;
-import Aaronson.aargh_2;
-
-import aasvogels.AAM_2;
+import com.google.android.exoplayer2.Player;
 
 import android.os.Handler;
 import android.widget.ImageView;
@@ -18,25 +8,24 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSeekBar;
-import androidx.recyclerview.widget.AAX_2;
-import androidx.recyclerview.widget.aardvarks_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import lanrafen.RequestDispatcher;
 import lanrafen.ScreenBinding;
 
 import com.gb.ninjaunseen.R;
 
-import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import caldavan.MessageItem;
 import caldavan.RecoveredMedia;
 
 // Player callbacks shared by chat message holders (type 0) and media holders (any other type).
-public final class PlayerStateListener implements Aaronsburg_2 {
+public final class PlayerStateListener implements Player.Listener {
     /**
      * Selects the branch in every callback. 0 treats owner, holder, adapter and item as
      * RequestDispatcher, ProximityPlaybackController, ChatAdapter and MessageItem. Any other value
-     * treats them as ScreenBinding, MediaViewHolder, MediaAdapter and RecoveredMedia. A mismatched
+     * treats them as ScreenBinding, RecoveredMediaViewHolder, RecoveredMediaAdapter and RecoveredMedia. A mismatched
      * set fails with ClassCastException on the first callback that casts.
      */
     public final int type;
@@ -45,7 +34,7 @@ public final class PlayerStateListener implements Aaronsburg_2 {
      * The four references are kept as given. They are only cast when a callback runs, so a wrong
      * combination is not caught here.
      */
-    public PlayerStateListener(Object owner, AAX_2 viewHolder, aardvarks_2 adapter, Object item, int type) {
+    public PlayerStateListener(Object owner, RecyclerView.ViewHolder viewHolder, RecyclerView.Adapter adapter, Object item, int type) {
         this.type = type;
         this.owner = owner;
         this.viewHolder = viewHolder;
@@ -54,37 +43,14 @@ public final class PlayerStateListener implements Aaronsburg_2 {
     }
 
     public final Object owner;
-    public final AAX_2 viewHolder;
-    public final aardvarks_2 adapter;
+    public final RecyclerView.ViewHolder viewHolder;
+    public final RecyclerView.Adapter adapter;
     public final Object item;
 
     /**
      * Callbacks with empty bodies take no action. Only AAAL, Aalborg and Aar touch the bound
      * views.
      */
-    @Override
-    public final void A1(int value) {
-    }
-
-    @Override
-    public final void A4(Ababdeh_2 value) {
-    }
-
-    @Override
-    public final void AA() {
-    }
-
-    @Override
-    public final void AAA(aarrgh.A4_2 value) {
-    }
-
-    @Override
-    public final void AAAA(aasvogels.AAEE_2 value) {
-    }
-
-    @Override
-    public final void AAAAAA() {
-    }
 
     /**
      * Refreshes the seek bar maximum from the player's aah() value, or 0 while the player is null.
@@ -92,24 +58,24 @@ public final class PlayerStateListener implements Aaronsburg_2 {
      * the adapter map, keyed by message id or media path.
      */
     @Override
-    public final void AAAL(int code, Aaronson_2 oldPosition, Aaronson_2 newPosition) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int code) {
         int mode = this.type;
         Object boundItem = this.item;
-        aardvarks_2 boundAdapter = this.adapter;
-        AAX_2 boundHolder = this.viewHolder;
+        RecyclerView.Adapter boundAdapter = this.adapter;
+        RecyclerView.ViewHolder boundHolder = this.viewHolder;
         Object boundOwner = this.owner;
         switch (mode) {
             case 0:
                 // Both positions are null-checked before any cast, so a null argument fails here
                 // instead of inside the branch.
-                abdicating.AAAL_2.Aalst(oldPosition, "oldPosition");
-                abdicating.AAAL_2.Aalst(newPosition, "newPosition");
+                Intrinsics.checkNotNullParameter(oldPosition, "oldPosition");
+                Intrinsics.checkNotNullParameter(newPosition, "newPosition");
                 RequestDispatcher requestDispatcher = (RequestDispatcher) boundOwner;
                 ProgressBar progressBar = (AppCompatSeekBar) requestDispatcher.networkInfo;
                 ProximityPlaybackController proximityPlaybackController = (ProximityPlaybackController) boundHolder;
-                AAM_2 player = proximityPlaybackController.player;
-                progressBar.setMax(player != null ? (int) player.aah() : 0);
-                long position = newPosition.Aalst;
+                Player player = proximityPlaybackController.player;
+                progressBar.setMax(player != null ? (int) player.getDuration() : 0);
+                long position = newPosition.positionMs;
                 // lastPosition on the holder is the comparison base. A repeated equal position
                 // writes nothing to the map.
                 if (position != proximityPlaybackController.lastPosition) {
@@ -119,58 +85,22 @@ public final class PlayerStateListener implements Aaronsburg_2 {
                 }
                 break;
             default:
-                // Same steps as the chat branch, against the media seek bar and the MediaAdapter
+                // Same steps as the chat branch, against the media seek bar and the RecoveredMediaAdapter
                 // positions map.
-                abdicating.AAAL_2.Aalst(oldPosition, "oldPosition");
-                abdicating.AAAL_2.Aalst(newPosition, "newPosition");
+                Intrinsics.checkNotNullParameter(oldPosition, "oldPosition");
+                Intrinsics.checkNotNullParameter(newPosition, "newPosition");
                 ProgressBar mediaProgressBar = (AppCompatSeekBar) ((ScreenBinding) boundOwner).seekBar;
-                MediaViewHolder holder = (MediaViewHolder) boundHolder;
-                AAM_2 mediaPlayer = holder.player;
-                mediaProgressBar.setMax(mediaPlayer != null ? (int) mediaPlayer.aah() : 0);
-                long mediaPosition = newPosition.Aalst;
-                if (mediaPosition != holder.lastPosition) {
-                    holder.lastPosition = mediaPosition;
-                    ((MediaAdapter) boundAdapter).positions.put(((RecoveredMedia) boundItem).path, mediaPosition);
+                RecoveredMediaViewHolder holder = (RecoveredMediaViewHolder) boundHolder;
+                Player mediaPlayer = holder.player;
+                mediaProgressBar.setMax(mediaPlayer != null ? (int) mediaPlayer.getDuration() : 0);
+                long mediaPosition = newPosition.positionMs;
+                if (mediaPosition != holder.position) {
+                    holder.position = mediaPosition;
+                    ((RecoveredMediaAdapter) boundAdapter).positions.put(((RecoveredMedia) boundItem).path, mediaPosition);
                     break;
                 }
                 break;
         }
-    }
-
-    @Override
-    public final void AAEE(boolean flag) {
-    }
-
-    @Override
-    public final void AAF() {
-    }
-
-    @Override
-    public final void AAG(boolean flag) {
-    }
-
-    @Override
-    public final void AAII(int value, boolean flag) {
-    }
-
-    @Override
-    public final void AAO(Aaronical_2 parameters) {
-    }
-
-    @Override
-    public final void AAP(Ababua_2 value) {
-    }
-
-    @Override
-    public final void AAPSS(aardvark_2 value, int index) {
-    }
-
-    @Override
-    public final void Aaberg(Aaronson.aahing_2 value) {
-    }
-
-    @Override
-    public final void Aachen(aargh_2 value) {
     }
 
     /**
@@ -179,11 +109,11 @@ public final class PlayerStateListener implements Aaronsburg_2 {
      * unchanged.
      */
     @Override
-    public final void Aalborg(int state) {
+    public final void onPlaybackStateChanged(int state) {
         int mode = this.type;
         Object boundItem = this.item;
-        aardvarks_2 boundAdapter = this.adapter;
-        AAX_2 boundHolder = this.viewHolder;
+        RecyclerView.Adapter boundAdapter = this.adapter;
+        RecyclerView.ViewHolder boundHolder = this.viewHolder;
         Object boundOwner = this.owner;
         switch (mode) {
             case 0:
@@ -195,13 +125,13 @@ public final class PlayerStateListener implements Aaronsburg_2 {
                         // Order matters: reset the player first, then drop queued progressRunnable
                         // posts, so no pending post runs after the bar was set to 0.
                         ProximityPlaybackController proximityPlaybackController = (ProximityPlaybackController) boundHolder;
-                        AAM_2 player = proximityPlaybackController.player;
+                        Player player = proximityPlaybackController.player;
                         if (player != null) {
-                            player.a(player.Aaberg(), -9223372036854775807L);
+                            player.seekToDefaultPosition();
                         }
-                        AAM_2 endedPlayer = proximityPlaybackController.player;
+                        Player endedPlayer = proximityPlaybackController.player;
                         if (endedPlayer != null) {
-                            endedPlayer.Aalst();
+                            endedPlayer.stop();
                         }
                         Handler handler = proximityPlaybackController.handler;
                         if (handler != null) {
@@ -210,7 +140,7 @@ public final class PlayerStateListener implements Aaronsburg_2 {
                         ChatAdapter chatAdapter = (ChatAdapter) boundAdapter;
                         // Runs only when this holder's player is the adapter's active player.
                         // Otherwise the adapter's active pair is left as it is.
-                        if (abdicating.AAAL_2.AAE(chatAdapter.activePlayer, proximityPlaybackController.player)) {
+                        if (Intrinsics.areEqual(chatAdapter.activePlayer, proximityPlaybackController.player)) {
                             ProximityPlaybackController activeHolder = chatAdapter.activeHolder;
                             if (activeHolder != null) {
                                 chatAdapter.activePlayer = null;
@@ -225,7 +155,7 @@ public final class PlayerStateListener implements Aaronsburg_2 {
                                     activeHandler.removeCallbacks(activeHolder.progressRunnable);
                                 }
                                 ChatAdapter holderAdapter = activeHolder.adapter;
-                                if (abdicating.AAAL_2.AAE(holderAdapter.activePlayer, activeHolder.player) && holderAdapter.activeHolder != null) {
+                                if (Intrinsics.areEqual(holderAdapter.activePlayer, activeHolder.player) && holderAdapter.activeHolder != null) {
                                     holderAdapter.activePlayer = null;
                                     holderAdapter.activeHolder = null;
                                 }
@@ -244,8 +174,8 @@ public final class PlayerStateListener implements Aaronsburg_2 {
                     return;
                 }
                 ProgressBar progressBar = (AppCompatSeekBar) ((RequestDispatcher) boundOwner).networkInfo;
-                AAM_2 readyPlayer = ((ProximityPlaybackController) boundHolder).player;
-                progressBar.setMax(readyPlayer != null ? (int) readyPlayer.aah() : 0);
+                Player readyPlayer = ((ProximityPlaybackController) boundHolder).player;
+                progressBar.setMax(readyPlayer != null ? (int) readyPlayer.getDuration() : 0);
                 return;
             default:
                 // Mirrors the chat branch for media items. The active player is released inline
@@ -255,30 +185,30 @@ public final class PlayerStateListener implements Aaronsburg_2 {
                         ScreenBinding screenBinding = (ScreenBinding) boundOwner;
                         ((ImageView) screenBinding.secondaryImageView).setImageResource(R.drawable.ic_play);
                         ((AppCompatSeekBar) screenBinding.seekBar).setProgress(0);
-                        MediaViewHolder holder = (MediaViewHolder) boundHolder;
-                        AAM_2 mediaPlayer = holder.player;
+                        RecoveredMediaViewHolder holder = (RecoveredMediaViewHolder) boundHolder;
+                        Player mediaPlayer = holder.player;
                         if (mediaPlayer != null) {
-                            mediaPlayer.a(mediaPlayer.Aaberg(), -9223372036854775807L);
+                            mediaPlayer.seekToDefaultPosition();
                         }
-                        AAM_2 endedMediaPlayer = holder.player;
+                        Player endedMediaPlayer = holder.player;
                         if (endedMediaPlayer != null) {
-                            endedMediaPlayer.Aalst();
+                            endedMediaPlayer.stop();
                         }
                         Handler mediaHandler = holder.handler;
                         if (mediaHandler != null) {
                             mediaHandler.removeCallbacks(holder.progressRunnable);
                         }
-                        MediaAdapter mediaAdapter = (MediaAdapter) boundAdapter;
-                        if (abdicating.AAAL_2.AAE(mediaAdapter.activePlayer, holder.player)) {
-                            MediaViewHolder activeMediaHolder = mediaAdapter.activeHolder;
+                        RecoveredMediaAdapter mediaAdapter = (RecoveredMediaAdapter) boundAdapter;
+                        if (Intrinsics.areEqual(mediaAdapter.activePlayer, holder.player)) {
+                            RecoveredMediaViewHolder activeMediaHolder = mediaAdapter.activeHolder;
                             if (activeMediaHolder != null) {
                                 mediaAdapter.activePlayer = null;
                                 ScreenBinding activeScreenBinding = activeMediaHolder.binding;
                                 ((AppCompatSeekBar) activeScreenBinding.seekBar).setProgress(0);
                                 ((ImageView) activeScreenBinding.secondaryImageView).setImageResource(R.drawable.ic_play);
-                                AAM_2 activeMediaPlayer = activeMediaHolder.player;
+                                Player activeMediaPlayer = activeMediaHolder.player;
                                 if (activeMediaPlayer != null) {
-                                    activeMediaPlayer.aalii();
+                                    activeMediaPlayer.release();
                                 }
                                 // Nulled right after release so later callbacks see no player. The
                                 // check below then compares against null.
@@ -287,10 +217,10 @@ public final class PlayerStateListener implements Aaronsburg_2 {
                                 if (activeMediaHandler != null) {
                                     activeMediaHandler.removeCallbacks(activeMediaHolder.progressRunnable);
                                 }
-                                MediaAdapter holderMediaAdapter = activeMediaHolder.adapter;
-                                if (abdicating.AAAL_2.AAE(holderMediaAdapter.activePlayer, activeMediaHolder.player) && holderMediaAdapter.activeHolder != null) {
-                                    holderMediaAdapter.activePlayer = null;
-                                    holderMediaAdapter.activeHolder = null;
+                                RecoveredMediaAdapter holderRecoveredMediaAdapter = activeMediaHolder.adapter;
+                                if (Intrinsics.areEqual(holderRecoveredMediaAdapter.activePlayer, activeMediaHolder.player) && holderRecoveredMediaAdapter.activeHolder != null) {
+                                    holderRecoveredMediaAdapter.activePlayer = null;
+                                    holderRecoveredMediaAdapter.activeHolder = null;
                                 }
                                 ((ImageView) activeScreenBinding.imageView).setVisibility(0);
                                 mediaAdapter.activeHolder = null;
@@ -302,14 +232,10 @@ public final class PlayerStateListener implements Aaronsburg_2 {
                     return;
                 }
                 ProgressBar mediaProgressBar = (AppCompatSeekBar) ((ScreenBinding) boundOwner).seekBar;
-                AAM_2 readyMediaPlayer = ((MediaViewHolder) boundHolder).player;
-                mediaProgressBar.setMax(readyMediaPlayer != null ? (int) readyMediaPlayer.aah() : 0);
+                Player readyMediaPlayer = ((RecoveredMediaViewHolder) boundHolder).player;
+                mediaProgressBar.setMax(readyMediaPlayer != null ? (int) readyMediaPlayer.getDuration() : 0);
                 return;
         }
-    }
-
-    @Override
-    public final void Aalst() {
     }
 
     /**
@@ -317,59 +243,28 @@ public final class PlayerStateListener implements Aaronsburg_2 {
      * does nothing.
      */
     @Override
-    public final void Aar(boolean flag) {
+    public final void onIsPlayingChanged(boolean flag) {
         int mode = this.type;
-        AAX_2 boundHolder = this.viewHolder;
+        RecyclerView.ViewHolder boundHolder = this.viewHolder;
         Object boundOwner = this.owner;
         switch (mode) {
             case 0:
                 if (flag) {
                     ProgressBar progressBar = (AppCompatSeekBar) ((RequestDispatcher) boundOwner).networkInfo;
-                    AAM_2 player = ((ProximityPlaybackController) boundHolder).player;
-                    progressBar.setMax(player != null ? (int) player.aah() : 0);
+                    Player player = ((ProximityPlaybackController) boundHolder).player;
+                    progressBar.setMax(player != null ? (int) player.getDuration() : 0);
                     return;
                 }
                 return;
             default:
                 if (flag) {
                     ProgressBar mediaProgressBar = (AppCompatSeekBar) ((ScreenBinding) boundOwner).seekBar;
-                    AAM_2 mediaPlayer = ((MediaViewHolder) boundHolder).player;
-                    mediaProgressBar.setMax(mediaPlayer != null ? (int) mediaPlayer.aah() : 0);
+                    Player mediaPlayer = ((RecoveredMediaViewHolder) boundHolder).player;
+                    mediaProgressBar.setMax(mediaPlayer != null ? (int) mediaPlayer.getDuration() : 0);
                     return;
                 }
                 return;
         }
     }
 
-    @Override
-    public final void a(int value) {
-    }
-
-    @Override
-    public final void aah(aardwolves_2 value) {
-    }
-
-    @Override
-    public final void aahed(List list) {
-    }
-
-    @Override
-    public final void aahing(int value, boolean flag) {
-    }
-
-    @Override
-    public final void aahs(Aaronson.AAAAAA_2 value) {
-    }
-
-    @Override
-    public final void aal(aasvogels.AAEE_2 value) {
-    }
-
-    @Override
-    public final void aalii(Aaronitic_2 value) {
-    }
-
-    @Override
-    public final void aals(int first, int second) {
-    }
 }

@@ -1,11 +1,11 @@
 package selnetec;
 
-import Aaronson.Aaronical_2;
+import com.google.android.exoplayer2.PlaybackParameters;
 
-import aarrghh.Aalborg_2;
+import com.google.android.exoplayer2.audio.AudioAttributes;
 
-import aasvogels.AAM_2;
-import aasvogels.Aaron_2;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.C;
 
 import android.content.SharedPreferences;
 import android.hardware.Sensor;
@@ -15,7 +15,7 @@ import android.os.Handler;
 import android.os.PowerManager;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.AAX_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import lanrafen.RequestDispatcher;
 
@@ -24,14 +24,14 @@ import lanrafen.RequestDispatcher;
  * argument of the player's attributes between 2 and 1, and decides whether the adapter's wake lock
  * is held.
  */
-public final class ProximityPlaybackController extends AAX_2 implements SensorEventListener {
-    public static final int STATE_IDLE = 0;
+public final class ProximityPlaybackController extends RecyclerView.ViewHolder implements SensorEventListener {
+    public static final int VIEW_TYPE = 0;
     public final ChatAdapter adapter;
     public final RequestDispatcher binding;
     public Handler handler;
     public final androidx.activity.A5_2 progressRunnable;
     public boolean isNear;
-    public AAM_2 player;
+    public ExoPlayer player;
     public long lastPosition;
 
     /**
@@ -50,9 +50,9 @@ public final class ProximityPlaybackController extends AAX_2 implements SensorEv
      * held. Releasing an unheld reference-counted lock throws.
      */
     public final void releaseResources() {
-        AAM_2 currentPlayer = this.player;
+        ExoPlayer currentPlayer = this.player;
         if (currentPlayer != null) {
-            currentPlayer.aalii();
+            currentPlayer.release();
         }
         this.player = null;
         ChatAdapter chatAdapter = this.adapter;
@@ -68,17 +68,12 @@ public final class ProximityPlaybackController extends AAX_2 implements SensorEv
      * The player parameters are replaced only when they differ from the current ones. The label
      * ignores the speed argument and reads the saved preference instead.
      */
-    public final void applyPlaybackSpeed(float speed, SharedPreferences sharedPreferences) {
-        Aaronical_2 parameters = new Aaronical_2(speed);
-        AAM_2 currentPlayer = this.player;
+    public final void setPlaybackSpeed(float speed, SharedPreferences sharedPreferences) {
+        PlaybackParameters parameters = new PlaybackParameters(speed);
+        ExoPlayer currentPlayer = this.player;
         if (currentPlayer != null) {
-            currentPlayer.Aani();
-            if (!currentPlayer.Aarika.AAEE.equals(parameters)) {
-
-                Aaron_2 updatedState = currentPlayer.Aarika.AAA(parameters);
-                currentPlayer.Aalto++;
-                currentPlayer.Aaberg.AAM.a(4, parameters).a();
-                currentPlayer.AAMSI(updatedState, 0, 1, false, 5, -9223372036854775807L, -1);
+            if (!currentPlayer.getPlaybackParameters().equals(parameters)) {
+                currentPlayer.setPlaybackParameters(parameters);
             }
         }
         // The label shows the speed saved in the preferences
@@ -104,8 +99,8 @@ public final class ProximityPlaybackController extends AAX_2 implements SensorEv
     }
 
     /**
-     * Ignores null events, non-proximity sensors, and events while the player is null or aahed()
-     * is false.
+     * Ignores null events, non-proximity sensors, and events while the player is null or
+     * playWhenReady is false.
      */
     @Override
     public final void onSensorChanged(SensorEvent event) {
@@ -119,49 +114,17 @@ public final class ProximityPlaybackController extends AAX_2 implements SensorEv
             isProximity = true;
         }
         if (isProximity) {
-            AAM_2 currentPlayer = this.player;
-            if (currentPlayer != null && currentPlayer.aahed()) {
+            ExoPlayer currentPlayer = this.player;
+            if (currentPlayer != null && currentPlayer.getPlayWhenReady()) {
                 // Near means a reading below the sensor's maximum range. With a range of 5, a
                 // reading of 0 is near and 5 is far.
                 this.isNear = event.values[0] < event.sensor.getMaximumRange();
-                int mode = 1;
-                Aaronson.AAAAAA_2 attributes = new Aaronson.AAAAAA_2(1, 0, this.isNear ? 2 : 1, 1, 0);
-                AAM_2 nearPlayer = this.player;
+                AudioAttributes attributes = new AudioAttributes.Builder().setContentType(C.AUDIO_CONTENT_TYPE_SPEECH).setUsage(this.isNear ? C.USAGE_VOICE_COMMUNICATION : C.USAGE_MEDIA).build();
+                ExoPlayer nearPlayer = this.player;
                 if (nearPlayer != null) {
-                    nearPlayer.Aani();
-                    if (!nearPlayer.aargh) {
-                        Aalborg.AA_2 notifier = nearPlayer.Aachen;
-                        if (!Aalborg_2.a(nearPlayer.aardvarks, attributes)) {
-                            nearPlayer.aardvarks = attributes;
-                            nearPlayer.aaliis(1, 3, attributes);
-                            notifier.AAAS(20, new AAM.AAAAAA_2(3, attributes));
-                        }
-                        aasvogels.AA_2 audioControl = nearPlayer.aalii;
-                        audioControl.A4(null);
-
-                        Ababa.AAG_2 trackControl = (Ababa.AAG_2) nearPlayer.AAAAAA;
-                        boolean changed = false;
-                        // Compare and store happen under the lock. AAAA() is called after the lock
-                        // is left, and only when the attributes changed.
-                        synchronized (trackControl.A4) {
-                            if (!trackControl.AAAAAA.equals(attributes)) {
-                                changed = true;
-                            }
-                            trackControl.AAAAAA = attributes;
-                        }
-                        if (changed) {
-                            trackControl.AAAA();
-                        }
-                        boolean playing = nearPlayer.aahed();
-                        int controlState = audioControl.AA(nearPlayer.aahing(), playing);
-                        // mode becomes 2 only when the player is playing and controlState is not
-                        // 1. Otherwise it stays 1.
-                        if (playing && controlState != 1) {
-                            mode = 2;
-                        }
-                        nearPlayer.AAM(controlState, playing, mode);
-                        notifier.AAAA();
-                    }
+                    // Earpiece (voice communication) while near, media usage while far; audio
+                    // focus stays unhandled, as before.
+                    nearPlayer.setAudioAttributes(attributes, false);
                 }
                 // Hold the wake lock while the sensor reports near
                 if (this.isNear) {

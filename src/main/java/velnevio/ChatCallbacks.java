@@ -2,24 +2,23 @@ package velnevio;
 
 import android.widget.Toast;
 
-import abalation.AdViewContainerBinding;
+import abalation.ChatBinding;
 import lanrafen.CallbackRegistry;
-import abattised.NativeAdLoadedListener;
-import abbreviate.PermissionCallback;
-import abdicating.Intrinsics;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.permissionx.guolindev.callback.RequestCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.gb.ninjaunseen.activities.ChatActivity;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.Abishag;
 import com.google.android.gms.internal.play_billing.abactinally_2;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Serves ChatActivity both as native-ad callback and as permission callback. type affects only
  * onPermissionResult.
  */
-public final class ChatCallbacks implements PermissionCallback, NativeAdLoadedListener {
+public final class ChatCallbacks implements RequestCallback, NativeAd.OnNativeAdLoadedListener {
     public final int type;
     public final ChatActivity activity;
 
@@ -29,22 +28,22 @@ public final class ChatCallbacks implements PermissionCallback, NativeAdLoadedLi
     }
 
     @Override
-    public final void onAdLoaded(Abishag abishag) {
+    public final void onNativeAdLoaded(NativeAd abishag) {
         ChatActivity chatActivity = this.activity;
         Intrinsics.checkNotNullParameter(chatActivity, "this$0");
         // If the activity was destroyed before the ad arrived, abishag.a() is called and nothing
         // is bound to views.
         if (chatActivity.isDestroyed()) {
-            abishag.a();
+            abishag.destroy();
             return;
         }
         CallbackRegistry callbackRegistry = chatActivity.binding;
         Intrinsics.checkNotNull(callbackRegistry);
-        NativeAdView nativeAdView = (NativeAdView) ((AdViewContainerBinding) callbackRegistry.failureListeners).nativeAdView;
+        NativeAdView nativeAdView = (NativeAdView) ((ChatBinding) callbackRegistry.failureListeners).nativeAdView;
         Intrinsics.checkNotNullExpressionValue(nativeAdView, "binding.adViewContainer.nativeAdView");
         CallbackRegistry callbackRegistry2 = chatActivity.binding;
         Intrinsics.checkNotNull(callbackRegistry2);
-        AdViewContainerBinding adViewContainerBinding = (AdViewContainerBinding) callbackRegistry2.failureListeners;
+        ChatBinding adViewContainerBinding = (ChatBinding) callbackRegistry2.failureListeners;
         Intrinsics.checkNotNullExpressionValue(adViewContainerBinding, "binding.adViewContainer");
         // binding must be non-null here. The ad is bound into the native ad view inside
         // adViewContainer.
@@ -52,7 +51,7 @@ public final class ChatCallbacks implements PermissionCallback, NativeAdLoadedLi
     }
 
     @Override
-    public final void onPermissionResult(boolean z, ArrayList arrayList, ArrayList arrayList2) {
+    public final void onResult(boolean z, List arrayList, List arrayList2) {
         int i = this.type;
         ChatActivity chatActivity = this.activity;
         switch (i) {

@@ -1,26 +1,22 @@
 package velnevio;
 
-import builders.FlowBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 import lanrafen.CallbackRegistry;
 
-import compat.BundleHelper;
-import compat.ClipDataHelper;
-import compat.DataResultsHelper;
-import compat.RemoteInput;
-import compat.ReplyAction;
-import compat.SourceHelper;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.RemoteInput;
 
-import coroutines.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 
 import caldavan.MessageItem;
 
 import abasic.ChannelRegistry;
 import abasic.NotificationParser;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 import zenronix.LoadChatCoroutine;
 import zenronix.MessageListViewModel;
@@ -39,7 +35,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.A5_2;
+import androidx.lifecycle.ViewModelKt;
 import com.gb.ninjaunseen.R;
 import com.gb.ninjaunseen.activities.ChatActivity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -87,7 +83,7 @@ public final class ChatClickListener implements android.view.View.OnClickListene
                 // list is empty).
                 CallbackRegistry callbackRegistry = chatActivity2.binding;
                 Intrinsics.checkNotNull(callbackRegistry);
-                ((RecyclerView) callbackRegistry.messageList).Aaronsburg(chatActivity2.getAdapter().getItemCount() - 1);
+                ((RecyclerView) callbackRegistry.messageList).scrollToPosition(chatActivity2.getAdapter().getItemCount() - 1);
                 CallbackRegistry callbackRegistry2 = chatActivity2.binding;
                 Intrinsics.checkNotNull(callbackRegistry2);
                 FloatingActionButton floatingActionButton = (FloatingActionButton) callbackRegistry2.actionButton;
@@ -116,7 +112,7 @@ public final class ChatClickListener implements android.view.View.OnClickListene
                 Editable text = emojiEditText.getText();
                 // Null or whitespace-only input stops here with a short toast, before the reply
                 // cache is read.
-                if (text == null || TextChecks.isBlank(text)) {
+                if (text == null || StringsKt.isBlank(text)) {
                     blank = true;
                 }
                 if (blank) {
@@ -150,7 +146,7 @@ public final class ChatClickListener implements android.view.View.OnClickListene
                             while (index < length) {
                                 RemoteInput remoteInput = remoteInputs[index];
                                 if (remoteInput != null) {
-                                    resultKey = remoteInput.resultKey;
+                                    resultKey = remoteInput.getResultKey();
                                 } else {
                                     resultKey = null;
                                 }
@@ -161,14 +157,14 @@ public final class ChatClickListener implements android.view.View.OnClickListene
                             // existing results are merged and written back one input at a time.
                             int sdkInt = Build.VERSION.SDK_INT;
                             if (sdkInt >= 26) {
-                                BundleHelper.putResults(RemoteInput.toBundles(remoteInputs), intent, bundle);
+                                RemoteInput.addResultsToIntent(remoteInputs, intent, bundle);
                             } else {
-                                Bundle results = BundleHelper.getResults(intent);
+                                Bundle results = RemoteInput.getResultsFromIntent(intent);
                                 int resultsSource;
                                 if (sdkInt >= 28) {
-                                    resultsSource = SourceHelper.getResultsSource(intent);
+                                    resultsSource = RemoteInput.getResultsSource(intent);
                                 } else {
-                                    Intent resultsIntent = RemoteInput.getResultsIntent(intent);
+                                    Intent resultsIntent = (intent.getClipData() == null ? null : intent.getClipData().getItemAt(0).getIntent());
                                     if (resultsIntent == null) {
                                         resultsSource = 0;
                                     } else {
@@ -185,12 +181,12 @@ public final class ChatClickListener implements android.view.View.OnClickListene
                                 // Each input's data results are read before that input's text
                                 // results are written, so they can be copied back afterwards.
                                 for (RemoteInput remoteInput2 : remoteInputs) {
-                                    String inputKey = remoteInput2.resultKey;
+                                    String inputKey = remoteInput2.getResultKey();
                                     Map dataResults;
                                     if (Build.VERSION.SDK_INT >= 26) {
-                                        dataResults = DataResultsHelper.getDataResult(intent, inputKey);
+                                        dataResults = RemoteInput.getDataResultsFromIntent(intent, inputKey);
                                     } else {
-                                        Intent resultsIntent2 = RemoteInput.getResultsIntent(intent);
+                                        Intent resultsIntent2 = (intent.getClipData() == null ? null : intent.getClipData().getItemAt(0).getIntent());
                                         if (resultsIntent2 != null) {
                                             HashMap hashMap2 = new HashMap();
                                             for (String extraKey : resultsIntent2.getExtras().keySet()) {
@@ -217,12 +213,12 @@ public final class ChatClickListener implements android.view.View.OnClickListene
                                     }
                                     RemoteInput[] singleInput = {remoteInput2};
                                     Intent intent2 = intent;
-                                    BundleHelper.putResults(RemoteInput.toBundles(singleInput), intent, results);
+                                    RemoteInput.addResultsToIntent(singleInput, intent, results);
                                     if (dataResults != null) {
                                         if (Build.VERSION.SDK_INT >= 26) {
-                                            DataResultsHelper.putDataResults(remoteInput2, intent, dataResults);
+                                            RemoteInput.addDataResultToIntent(remoteInput2, intent, dataResults);
                                         } else {
-                                            Intent resultsIntent3 = RemoteInput.getResultsIntent(intent2);
+                                            Intent resultsIntent3 = (intent2.getClipData() == null ? null : intent2.getClipData().getItemAt(0).getIntent());
                                             if (resultsIntent3 == null) {
                                                 resultsIntent3 = new Intent();
                                             }
@@ -238,28 +234,28 @@ public final class ChatClickListener implements android.view.View.OnClickListene
                                                     if (bundleExtra == null) {
                                                         bundleExtra = new Bundle();
                                                     }
-                                                    bundleExtra.putString(remoteInput2.resultKey, uri.toString());
+                                                    bundleExtra.putString(remoteInput2.getResultKey(), uri.toString());
                                                     resultsIntent3.putExtra("android.remoteinput.dataTypeResultsData".concat(dataType), bundleExtra);
                                                 }
                                             }
                                             // Older platforms carry the results intent inside the
                                             // intent's ClipData under
                                             // "android.remoteinput.results".
-                                            ClipDataHelper.setClipData(intent2, ClipData.newIntent("android.remoteinput.results", resultsIntent3));
+                                            intent2.setClipData(ClipData.newIntent("android.remoteinput.results", resultsIntent3));
                                         }
                                     }
                                 }
                                 // The source read before the results were rewritten is put back,
                                 // because writing the results may replace the results intent.
                                 if (Build.VERSION.SDK_INT >= 28) {
-                                    SourceHelper.setResultsSource(intent, resultsSource);
+                                    RemoteInput.setResultsSource(intent, resultsSource);
                                 } else {
-                                    Intent resultsIntent4 = RemoteInput.getResultsIntent(intent);
+                                    Intent resultsIntent4 = (intent.getClipData() == null ? null : intent.getClipData().getItemAt(0).getIntent());
                                     if (resultsIntent4 == null) {
                                         resultsIntent4 = new Intent();
                                     }
                                     resultsIntent4.putExtra("android.remoteinput.resultsSource", resultsSource);
-                                    ClipDataHelper.setClipData(intent, ClipData.newIntent("android.remoteinput.results", resultsIntent4));
+                                    intent.setClipData(ClipData.newIntent("android.remoteinput.results", resultsIntent4));
                                 }
                             }
                         }
@@ -268,9 +264,9 @@ public final class ChatClickListener implements android.view.View.OnClickListene
                         // counts as sent.
                         boolean sent;
                         try {
-                            ReplyAction replyAction = notificationParser2.selected;
+                            NotificationCompat.Action replyAction = notificationParser2.selected;
                             if (replyAction != null) {
-                                PendingIntent pendingIntent = replyAction.pendingIntent;
+                                PendingIntent pendingIntent = replyAction.actionIntent;
                                 if (pendingIntent != null) {
                                     // Request code 0 is passed, and the filled-in intent supplies
                                     // the reply extras.
@@ -287,18 +283,18 @@ public final class ChatClickListener implements android.view.View.OnClickListene
                             Date date = new Date();
                             // The reply is recorded as an "out" message for this chat, stamped
                             // with the same Date that is saved below.
-                            MessageItem messageItem = new MessageItem(chatActivity3.conversationName, message, "", "", "", null, date, "out", chatActivity3.chatId, 1, 449);
+                            MessageItem messageItem = new MessageItem(chatActivity3.conversationName, message, "", "", "", null, date, "out", chatActivity3.isGroupChat, 1, 449);
                             MessageListViewModel messageListViewModel = (MessageListViewModel) chatActivity3.messageListViewModel.getValue();
                             // Both writes run on the background dispatcher, so the list may not
                             // yet hold the new message when the scroll below runs.
-                            FlowBuilders.launch(A5_2.Aalesund(messageListViewModel), DispatcherPool.background, new LoadChatCoroutine(messageListViewModel, messageItem, null), 2);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(messageListViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadChatCoroutine(messageListViewModel, messageItem, null));
                             MessageViewModel messageViewModel = (MessageViewModel) chatActivity3.messageViewModel.getValue();
                             String username = chatActivity3.conversationName;
                             Intrinsics.checkNotNullParameter(username, "username");
-                            FlowBuilders.launch(A5_2.Aalesund(messageViewModel), DispatcherPool.background, new SaveMessageCoroutine(messageViewModel, username, message, date, null), 2);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(messageViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveMessageCoroutine(messageViewModel, username, message, date, null));
                             // The input is cleared only after both writes have been launched.
                             emojiEditText.setText("");
-                            ((RecyclerView) callbackRegistry4.messageList).Aaronsburg(chatActivity3.getAdapter().getItemCount() - 1);
+                            ((RecyclerView) callbackRegistry4.messageList).scrollToPosition(chatActivity3.getAdapter().getItemCount() - 1);
                             return;
                         }
                     }

@@ -13,9 +13,9 @@ class ChatScrollListener(
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         with(chatActivity) {
-            val visibleItemCount = chatLayout.childCount()
-            val totalItemCount = chatLayout.itemCount()
-            val pastVisibleItem = chatLayout.offset()
+            val visibleItemCount = chatLayout.childCount
+            val totalItemCount = chatLayout.itemCount
+            val pastVisibleItem = chatLayout.findFirstVisibleItemPosition()
             // Near bottom when offset plus visible count reaches the total, e.g. offset 40 with 10
             // visible of 50 items.
             isNearBottom = pastVisibleItem + visibleItemCount >= totalItemCount
@@ -23,17 +23,17 @@ class ChatScrollListener(
 
         val fab = fabHolder.actionButton as FloatingActionButton
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-        val lastVisible = layoutManager.abaculus()
-        // The last index comes from contactAdapter, not from this RecyclerView's own adapter. The
+        val lastVisible = layoutManager.findLastVisibleItemPosition()
+        // The last index comes from the chat's adapter. The
         // button is called only when its shown state differs, so repeated scroll events make no
         // repeated calls.
-        if (lastVisible == chatActivity.contactAdapter.itemCount - 1) {
+        if (lastVisible == chatActivity.adapter.itemCount - 1) {
             if (fab.isShown) {
-                fab.A5(true)
+                fab.hide()
             }
         } else {
             if (!fab.isShown) {
-                fab.AAA(true)
+                fab.show()
             }
         }
     }

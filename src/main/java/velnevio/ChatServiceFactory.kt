@@ -28,8 +28,8 @@ class ChatServiceFactory(
                 )
                 ChatAdapter(sensorManager.value as SensorManager, wakeLock)
             }
-            3 -> LinearLayoutManager(1).apply {
-                Abagtha(1)
+            3 -> LinearLayoutManager(activity).apply {
+                orientation = LinearLayoutManager.VERTICAL
             }
             4 -> {
                 (activity.preferences.value as SharedPreferences).edit().putBoolean("dialog_popup", false).apply()

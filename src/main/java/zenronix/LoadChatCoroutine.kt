@@ -11,3 +11,12 @@ internal suspend fun MessageListViewModel.loadChat(message: MessageItem)
     arr.runInTransaction(message)
 
 }
+
+/** The coroutine block the reply launches: saves the outgoing message (loadChat). */
+class LoadChatCoroutine(
+    private val viewModel: MessageListViewModel,
+    private val message: MessageItem,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadChat(message)
+}

@@ -1,19 +1,17 @@
 package zenronix;
 
-import Abednego.PingerHolder;
-import Abednego.TextValue;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import abaft.QueryParams;
+import androidx.room.RoomSQLiteQuery;
 import abandoning.MessageListRepository;
-import abanga.Pinger;
 import dalnevio.MessageDaoInterface;
 import dalnevio.MessageListQuery;
 import dalnevio.MessageStore;
-import abdicating.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
-import androidx.lifecycle.Aani_2;
 
 import com.gb.ninjaunseen.data.AppDatabase;
 
@@ -25,15 +23,22 @@ public final class MessageListViewModel extends androidx.lifecycle.AndroidViewMo
         Intrinsics.checkNotNullParameter(application, "application");
         MessageDaoInterface dao = AppDatabase.Companion.getInstance(application).messageDao();
         this.repository = new MessageListRepository(dao);
-        Pinger pinger = PingerHolder.pinger;
-        new TextValue("Hello");
+        new MutableLiveData("Hello");
         // The cast requires the messageDao() result to be a MessageStore; any other implementation
         // throws ClassCastException here.
         MessageStore store = (MessageStore) dao;
-        QueryParams query = QueryParams.acquire(0, "select * from msgList where messenger = 0");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from msgList where messenger = 0", 0);
         // The live data is tied to the msgList table, so this messenger-0 query reruns whenever
         // that table is invalidated.
-        store.__db.invalidationTracker.createLiveData(new String[]{"msgList"}, new MessageListQuery(store, query, 0));
-        new Aani_2();
+        store.database.getInvalidationTracker().createLiveData(new String[]{"msgList"}, false, new MessageListQuery(store, query, 0));
+        new MutableLiveData();
+    }
+
+    /** One chat's messages, oldest first; the list follows the msgList table. */
+    public final LiveData getMessages(String username) {
+        MessageStore store = (MessageStore) this.repository.value;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from msgList where username = ? order by date, id", 1);
+        query.bindString(1, username);
+        return store.database.getInvalidationTracker().createLiveData(new String[]{"msgList"}, false, new MessageListQuery(store, query, 0));
     }
 }

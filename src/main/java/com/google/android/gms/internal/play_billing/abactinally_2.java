@@ -85,4 +85,31 @@ public final class abactinally_2 {
     public static void AAX(Activity activity, Context context) {
         activity.recreate();
     }
+
+    // ---- conversation screen (issue 6) ----
+
+    /** True when a message's media field holds a path (not null, not blank). */
+    public static boolean aardwolf(String path) {
+        return path != null && !path.trim().isEmpty();
+    }
+
+    /** The date header of a chat row: "Today", "Yesterday" or the day itself; one text per day. */
+    public static String AAO(java.util.Date date) {
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.setTime(date);
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        if (sameDay(day, today)) {
+            return "Today";
+        }
+        today.add(java.util.Calendar.DAY_OF_YEAR, -1);
+        if (sameDay(day, today)) {
+            return "Yesterday";
+        }
+        return new java.text.SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(date);
+    }
+
+    private static boolean sameDay(java.util.Calendar a, java.util.Calendar b) {
+        return a.get(java.util.Calendar.YEAR) == b.get(java.util.Calendar.YEAR)
+                && a.get(java.util.Calendar.DAY_OF_YEAR) == b.get(java.util.Calendar.DAY_OF_YEAR);
+    }
 }

@@ -1,16 +1,16 @@
 package alberia;
 
 import zenbevel.ClearRecoveredFilesJob;
-import zenbevel.MessagesFragment;
+import zenbevel.ContactListFragment;
 import zenbevel.RecoverMediaFragment;
 import zenbevel.SettingsFragment;
 
-import zenronix.ChatsViewModel;
-import zenronix.MessagesViewModel;
+import zenronix.MessageViewModel;
+import zenronix.MessageListViewModel;
 import zenronix.RemoveAllChatsJob;
 import zenronix.RemoveAllMessagesJob;
 
-import lanrafen.FragmentMessagesBinding;
+import lanrafen.RequestDispatcher;
 
 import android.content.DialogInterface;
 import android.widget.Toast;
@@ -76,19 +76,19 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 makeText.show();
                 return;
             default:
-                MessagesFragment messagesFragment = (MessagesFragment) this.owner;
-                int i3 = MessagesFragment.initialCode;
+                ContactListFragment messagesFragment = (ContactListFragment) this.owner;
+                int i3 = ContactListFragment.initialCode;
                 Intrinsics.checkNotNullParameter(messagesFragment, "this$0");
-                ChatsViewModel chatsViewModel = messagesFragment.getChatsViewModel();
+                MessageViewModel chatsViewModel = messagesFragment.getChatsViewModel();
                 // Chats and messages are cleared by two separate jobs, one per view model, started
                 // in this order.
-                AAVSO_2.aah(com.bumptech.glide.A5_2.Aalesund(chatsViewModel), aalii_2.A1, new RemoveAllChatsJob(chatsViewModel, null), 2);
-                MessagesViewModel messagesViewModel = (MessagesViewModel) messagesFragment.messagesViewModel.getValue();
-                AAVSO_2.aah(com.bumptech.glide.A5_2.Aalesund(messagesViewModel), aalii_2.A1, new RemoveAllMessagesJob(messagesViewModel, null), 2);
-                FragmentMessagesBinding binding = messagesFragment.binding;
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(chatsViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveAllChatsJob(chatsViewModel, null));
+                MessageListViewModel messagesViewModel = (MessageListViewModel) messagesFragment.messagesViewModel.getValue();
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(messagesViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveAllMessagesJob(messagesViewModel, null));
+                RequestDispatcher binding = messagesFragment.binding;
                 // Requires the fragment's binding to be set; checkNotNull throws if it is not.
                 Intrinsics.checkNotNull(binding);
-                Abbyville.Aachen_2.AAA(binding.getRoot(), messagesFragment.getString(R.string.all_message_removed)).AAAA();
+                com.google.android.material.snackbar.Snackbar.make(binding.getRoot(), messagesFragment.getString(R.string.all_message_removed), com.google.android.material.snackbar.Snackbar.LENGTH_SHORT).show();
                 return;
         }
     }

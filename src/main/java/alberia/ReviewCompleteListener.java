@@ -1,5 +1,6 @@
 package alberia;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -8,7 +9,10 @@ import android.net.Uri;
 import android.os.Handler;
 
 import com.gb.ninjaunseen.activities.MainActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
 
 import java.util.Map;
 
@@ -17,13 +21,13 @@ import java.util.Map;
  * manager, context and editor. As a database function they hold the store, query, column map and
  * ad holder. Each method reads the fields as its own role expects.
  */
-public final class ReviewCompleteListener implements Abbasid.TaskCompleteListener, abated.DatabaseFunction {
+public final class ReviewCompleteListener implements OnCompleteListener, abated.DatabaseFunction {
     public final Object holder;
     public final Object data;
     public final Object context;
     public final Object extra;
 
-    public ReviewCompleteListener(AAA.AppDialog dialog, abaue.MultiAction reviewManager, Context mContext, SharedPreferences.Editor editor) {
+    public ReviewCompleteListener(Dialog dialog, ReviewManager reviewManager, Context mContext, SharedPreferences.Editor editor) {
         this.holder = dialog;
         this.data = reviewManager;
         this.context = mContext;
@@ -31,15 +35,15 @@ public final class ReviewCompleteListener implements Abbasid.TaskCompleteListene
     }
 
     @Override
-    public final void onComplete(Abbasid.PendingTask task) {
-        AAA.AppDialog $dialog = (AAA.AppDialog) holder;
-        abaue.MultiAction $reviewManager = (abaue.MultiAction) data;
+    public final void onComplete(Task task) {
+        Dialog $dialog = (Dialog) holder;
+        ReviewManager $reviewManager = (ReviewManager) data;
         Context $mContext = (Context) context;
         SharedPreferences.Editor $editor = (SharedPreferences.Editor) extra;
-        abdicating.AAAL_2.Aalst($dialog, "$dialog");
-        abdicating.AAAL_2.Aalst($reviewManager, "$reviewManager");
-        abdicating.AAAL_2.Aalst($mContext, "$mContext");
-        abdicating.AAAL_2.Aalst(task, "task");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($dialog, "$dialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($reviewManager, "$reviewManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($mContext, "$mContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
         // The dialog is closed before either branch, so it does not stay open after the request
         // ends.
         if ($dialog.isShowing()) {
@@ -47,31 +51,18 @@ public final class ReviewCompleteListener implements Abbasid.TaskCompleteListene
         }
         if (task.isSuccessful()) {
             Object result = task.getResult();
-            abdicating.AAAL_2.aals(result, "task.result");
-            Abbotsford.ReviewToken reviewInfo = (Abbotsford.ReviewToken) result;
-            // The cast requires the context to be a MainActivity. Its decor view supplies the
-            // system UI flags passed to the wrapper activity.
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "task.result");
+            ReviewInfo reviewInfo = (ReviewInfo) result;
+            // The cast requires the context to be a MainActivity, the activity the review
+            // flow runs over.
             MainActivity context = (MainActivity) $mContext;
-            Abbotsford.ReviewTokenData reviewData = (Abbotsford.ReviewTokenData) reviewInfo;
-            Abbasid.PendingTask launchTask;
-            // A no-op token yields a task that is already complete. No review screen starts, but
-            // the editor listener below still runs.
-            if (reviewData.noOp) {
-                launchTask = new Abbasid.PendingTask();
-                launchTask.complete(null);
-            } else {
-                Intent intent = new Intent(context, PlayCoreDialogWrapperActivity.class);
-                intent.putExtra("confirmation_intent", reviewData.confirmationIntent);
-                intent.putExtra("window_flags", context.getWindow().getDecorView().getWindowSystemUiVisibility());
-                Abbasid.TaskSource source = new Abbasid.TaskSource();
-                // The result receiver is built from source and the Handler held as the review
-                // manager's second value. launchTask is that source's task.
-                intent.putExtra("result_receiver", new abbotric.TaskResultReceiver((Handler) $reviewManager.second, source, 1));
-                context.startActivity(intent);
-                launchTask = source.task;
-            }
-            abdicating.AAAL_2.aals(launchTask, "reviewManager.launchRevi\u2026MainActivity, reviewInfo)");
-            launchTask.addCompleteListener(new AAM.DispatchListener(16, $editor));
+            Task launchTask = $reviewManager.launchReviewFlow(context, reviewInfo);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(launchTask, "reviewManager.launchRevi\u2026MainActivity, reviewInfo)");
+            // Once the flow ends the prompt is not shown again.
+            launchTask.addOnCompleteListener(done -> {
+                $editor.putBoolean("showAgain", true);
+                $editor.apply();
+            });
         } else {
             $editor.putBoolean("showAgain", true);
             $editor.apply();

@@ -5,7 +5,7 @@ import com.gb.ninjaunseen.objects.UsersList;
 import java.util.List;
 
 /**
- * A5 treats two entries as the same user when their ids are equal. A4 compares the entries
+ * areItemsTheSame treats two entries as the same chat when their usernames (the key) are equal; areContentsTheSame compares the entries
  * themselves. Both indexes must be in range for their lists.
  */
 public final class UsersDiffCallback extends androidx.recyclerview.widget.DiffUtil.Callback {
@@ -27,7 +27,7 @@ public final class UsersDiffCallback extends androidx.recyclerview.widget.DiffUt
 
     @Override
     public final boolean areItemsTheSame(int oldIndex, int newIndex) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(((UsersList) this.oldUsers.get(oldIndex)).id, ((UsersList) this.newUsers.get(newIndex)).id);
+        return kotlin.jvm.internal.Intrinsics.areEqual(((UsersList) this.oldUsers.get(oldIndex)).username, ((UsersList) this.newUsers.get(newIndex)).username);
     }
 
     @Override

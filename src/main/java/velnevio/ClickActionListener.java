@@ -1,6 +1,6 @@
 package velnevio;
 
-import abdom.FlowBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -29,13 +29,13 @@ import lanrafen.RequestDispatcher;
 import zenronix.MessageViewModel;
 import zenronix.OpenChatJob;
 import lanrafen.ScreenBinding;
-import zenbevel.ChatsFragment;
+import zenbevel.ContactListFragment;
 import zenbevel.DirectChatFragment;
 import aasvogels.AudioPlayer;
 import abbreviator.ItemAdapter;
 import abbreviator.ItemClickListener;
 import abed.StringChecks;
-import abede.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 
 import abdicating.Intrinsics;
 import abdicating.ObjectRef;
@@ -178,7 +178,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 int i5 = ChatListViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(chatListAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(usersList, "$usersList");
-                ChatsFragment chatsFragment = (ChatsFragment) chatListAdapter.fragment;
+                ContactListFragment chatsFragment = (ContactListFragment) chatListAdapter.fragment;
                 chatsFragment.getClass();
                 Intent intent3 = new Intent((Context) chatsFragment.requireActivity(), (Class<?>) ChatActivity.class);
                 // Without a profile photo the extra is an empty byte array, not null.
@@ -198,7 +198,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 chatsFragment.startActivity(intent3);
                 MessageViewModel messageViewModel = chatsFragment.getMessageViewModel();
                 Intrinsics.checkNotNullParameter(str3, "username");
-                FlowBuilders.launch(com.bumptech.glide.A5_2.Aalesund(messageViewModel), DispatcherProvider.background, new OpenChatJob(messageViewModel, str3, null), 2);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(messageViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenChatJob(messageViewModel, str3, null));
                 return;
             case 3:
                 DirectChatFragment directChatFragment = (DirectChatFragment) this.first;
@@ -274,8 +274,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 4:
                 RequestDispatcher requestDispatcher2 = (RequestDispatcher) this.first;
-                ChatsFragment chatsFragment2 = (ChatsFragment) this.second;
-                int i7 = ChatsFragment.REQUEST_CODE;
+                ContactListFragment chatsFragment2 = (ContactListFragment) this.second;
+                int i7 = ContactListFragment.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(requestDispatcher2, "$this_apply");
                 Intrinsics.checkNotNullParameter(chatsFragment2, "this$0");
                 ((LinearLayout) requestDispatcher2.workers).setVisibility(8);

@@ -2,7 +2,7 @@ package velnevio;
 
 import android.content.DialogInterface;
 
-import zenbevel.ChatsFragment;
+import zenbevel.ContactListFragment;
 import zenbevel.SettingsFragment;
 import com.gb.ninjaunseen.activities.MainActivity;
 
@@ -34,7 +34,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 dialogInterface.dismiss();
                 return;
             default:
-                int i4 = ChatsFragment.REQUEST_CODE;
+                int i4 = ContactListFragment.REQUEST_CODE;
                 return;
         }
     }

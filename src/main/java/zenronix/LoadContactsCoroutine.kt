@@ -1,6 +1,6 @@
 package zenronix
 
-import abalation.EmptyListeners
+import abalation.UsersListStore as EmptyListeners
 import dalnevio.MarkerInterface
 import dalnevio.StoreQueryTask
 import kotlinx.coroutines.withContext
@@ -11,5 +11,5 @@ internal suspend fun MessageViewModel.loadContacts() {
     // ClassCastException.
     val mrk = src.value as MarkerInterface
     val prn = mrk as EmptyListeners
-            withContext(prn.dispatcher, StoreQueryTask(prn, 0))
+            withContext(prn.dispatcher) { StoreQueryTask(prn, 0).call() }
     }

@@ -1,6 +1,6 @@
 package zenronix
 
-import abalation.EmptyListeners
+import abalation.UsersListStore as EmptyListeners
 import dalnevio.DbTask
 import dalnevio.MarkerInterface
 import kotlinx.coroutines.withContext
@@ -11,5 +11,5 @@ internal suspend fun MessageViewModel.loadMessages(userName: String) {
     val prn = mrk as EmptyListeners
             // The task gets code 3 and the user name. The casts throw unless messageSource.value
             // is an EmptyListeners.
-            withContext(prn.dispatcher, DbTask(prn, 3, userName))
+            withContext(prn.dispatcher) { DbTask(prn, 3, userName).call() }
     }

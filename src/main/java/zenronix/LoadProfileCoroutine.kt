@@ -10,6 +10,6 @@ internal suspend fun MessageListViewModel.loadProfile()
      val repo = repository.value
             val asr = repo as MessageStore
             val emptyListener = ContactFlowHelper(2, asr)
-            withContext(asr.dispatcher, emptyListener)
+            withContext(asr.dispatcher) { emptyListener.call() }
 
     }

@@ -2,7 +2,7 @@ package zenronix;
 
 import AAA.MessageSource;
 import dalnevio.MarkerInterface;
-import abdicating.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
@@ -23,5 +23,10 @@ public final class MessageViewModel extends androidx.lifecycle.AndroidViewModel 
         this.messageDao = dao;
         MessageSource source = new MessageSource(dao);
         this.messageSource = source;
+    }
+
+    /** The repository under the name the chat list reads. */
+    public final MessageSource getRepository() {
+        return this.messageSource;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.databinding:viewbinding's ViewBindings (not served here): the one helper
-// that generated view bindings call to look up a child view, written from its callers.
+// Stand-in for androidx.viewbinding.ViewBindings (the view-binding runtime, not served here):
+// only the member the generated-style bindings call.
 package androidx.viewbinding;
 
 import android.view.View;
@@ -9,7 +9,7 @@ public final class ViewBindings {
     private ViewBindings() {
     }
 
-    /** Finds the first descendant of rootView (not rootView itself) with the given id, or null. */
+    /** Finds the child view with the id below rootView (not rootView itself), or null. */
     @SuppressWarnings("unchecked")
     public static <T extends View> T findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
@@ -17,9 +17,9 @@ public final class ViewBindings {
         }
         ViewGroup group = (ViewGroup) rootView;
         for (int i = 0; i < group.getChildCount(); i++) {
-            View found = group.getChildAt(i).findViewById(id);
-            if (found != null) {
-                return (T) found;
+            View view = group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return (T) view;
             }
         }
         return null;

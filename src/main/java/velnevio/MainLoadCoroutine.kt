@@ -5,6 +5,6 @@ import alberia.PurchaseViewModel
 
 suspend fun mainLoadCoroutine(activity: MainActivity) {
     val viewModel = activity.purchaseViewModel.value as PurchaseViewModel
-    // Same holder as startupLoadCoroutine; helper code 2 tells this caller apart.
-    viewModel.primaryHolder.load(ContactListFlowHelper(2, activity))
+    // The premium flag goes to helper code 2, which stores it on the activity.
+    viewModel.entitlementHolder.collect(DispatchingCallback(2, activity))
 }

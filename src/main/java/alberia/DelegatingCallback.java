@@ -4,6 +4,9 @@ import zenbevel.ChatsFragment;
 
 import android.content.Intent;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import com.gb.ninjaunseen.AppOpenManager;
 import com.gb.ninjaunseen.activities.ContactActivity;
 
@@ -11,7 +14,7 @@ import com.gb.ninjaunseen.activities.ContactActivity;
  * One callback shared by two owners, chosen by kind. 0 means target is an AppOpenManager; any
  * other value means a ChatsFragment.
  */
-public final class DelegatingCallback extends com.bumptech.glide.A5_2 {
+public final class DelegatingCallback extends FullScreenContentCallback {
     public final int kind;
     public final Object target;
 
@@ -21,7 +24,7 @@ public final class DelegatingCallback extends com.bumptech.glide.A5_2 {
     }
 
     @Override
-    public final void AAO() {
+    public final void onAdShowedFullScreenContent() {
         switch (kind) {
             case 0:
                 AppOpenManager this$0 = (AppOpenManager) target;
@@ -31,7 +34,7 @@ public final class DelegatingCallback extends com.bumptech.glide.A5_2 {
     }
 
     @Override
-    public final void Aandahl() {
+    public final void onAdDismissedFullScreenContent() {
         switch (kind) {
             case 0:
                 AppOpenManager this$0 = (AppOpenManager) target;
@@ -49,7 +52,7 @@ public final class DelegatingCallback extends com.bumptech.glide.A5_2 {
     }
 
     @Override
-    public final void Aani(aarrghh.AdShowError loadAdError) {
+    public final void onAdFailedToShowFullScreenContent(AdError loadAdError) {
         switch (kind) {
             case 0:
                 AppOpenManager this$0 = (AppOpenManager) target;

@@ -1,6 +1,6 @@
 package alberia;
 
-import abdicating.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.gb.ninjaunseen.activities.StartLikeProActivity;
 import com.qonversion.android.sdk.Qonversion;
 import com.qonversion.android.sdk.dto.QonversionError;
@@ -54,19 +54,19 @@ public final class EntitlementCheckCallback implements QonversionEntitlementsCal
                 // A missing "Premium" key and an inactive entitlement both publish false, so a
                 // successful check always posts a value.
                 qEntitlement = (QEntitlement) entitlements.get("Premium");
-                ((PurchaseViewModel) this.owner).premiumState.A5(qEntitlement != null && qEntitlement.isActive());
+                ((PurchaseViewModel) this.owner).entitlementState.setValue(qEntitlement != null && qEntitlement.isActive());
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(entitlements, "entitlements");
                 // Types other than 0 only start a fresh check that feeds the screen's shared
-                // PurchaseViewModel; that check is what updates premiumState.
+                // PurchaseViewModel; that check is what updates entitlementState.
                 PurchaseViewModel value = (PurchaseViewModel) ((StartLikeProActivity) this.owner).purchaseViewModel.getValue();
                 Qonversion sharedInstance = Qonversion.Companion.getSharedInstance();
                 sharedInstance.checkEntitlements(new EntitlementCheckCallback(0, value));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(entitlements, "entitlements");
-                PurchaseViewModel purchaseViewModel = (PurchaseViewModel) ((zenbevel.SettingsFragment) this.owner).settingsViewModel.getValue();
+                PurchaseViewModel purchaseViewModel = (PurchaseViewModel) ((zenbevel.SettingsFragment) this.owner).getPurchaseViewModel();
                 Qonversion sharedInstance2 = Qonversion.Companion.getSharedInstance();
                 sharedInstance2.checkEntitlements(new EntitlementCheckCallback(0, purchaseViewModel));
                 return;

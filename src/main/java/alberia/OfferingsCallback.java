@@ -1,6 +1,6 @@
 package alberia;
 
-import abdicating.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.qonversion.android.sdk.dto.QonversionError;
 import com.qonversion.android.sdk.dto.offerings.QOfferings;
 import com.qonversion.android.sdk.listeners.QonversionOfferingsCallback;
@@ -31,6 +31,6 @@ public final class OfferingsCallback implements QonversionOfferingsCallback {
     public final void onSuccess(QOfferings offerings) {
         Intrinsics.checkNotNullParameter(offerings, "offerings");
         // The list is posted unchanged, even when it is empty.
-        this.owner.primaryState.A5(offerings.getAvailableOfferings());
+        this.owner.primaryState.setValue(offerings.getAvailableOfferings());
     }
 }

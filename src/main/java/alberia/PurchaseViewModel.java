@@ -1,21 +1,27 @@
 package alberia;
 
-import androidx.lifecycle.Aaronitic_2;
+import androidx.lifecycle.ViewModel;
 
 import com.qonversion.android.sdk.Qonversion;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 @SuppressWarnings("ALL")
-final public class PurchaseViewModel extends Aaronitic_2 {
-    public final Abednego.StateSource primaryState = new Abednego.StateSource(Abderian.EmptyLists.INSTANCE);
-    public final Abednego.StateView primaryHolder = new Abednego.StateView(primaryState);
-    public final Abednego.StateSource entitlementState = new Abednego.StateSource(false);
-    public final Abednego.StateView entitlementHolder = new Abednego.StateView(entitlementState);
+final public class PurchaseViewModel extends ViewModel {
+    public final MutableStateFlow primaryState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final StateFlow primaryHolder = FlowKt.asStateFlow(primaryState);
+    public final MutableStateFlow entitlementState = StateFlowKt.MutableStateFlow(false);
+    public final StateFlow entitlementHolder = FlowKt.asStateFlow(entitlementState);
 
     {
         // Both requests start as soon as the view model is created, and their results arrive
         // through the callbacks. Entitlement state stays false until the check answers.
-        Qonversion.Companion_2.getSharedInstance().offerings(new OfferingsCallback(this));
-        Qonversion.Companion_2.getSharedInstance().checkEntitlements(new EntitlementCheckCallback(
+        Qonversion.Companion.getSharedInstance().offerings(new OfferingsCallback(this));
+        Qonversion.Companion.getSharedInstance().checkEntitlements(new EntitlementCheckCallback(
                 0, this));
     }
 }

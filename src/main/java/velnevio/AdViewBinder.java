@@ -1,9 +1,9 @@
 package velnevio;
 
-import adloading.ViewBinderBase;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Adds nothing to ViewBinderBase; it is used as an ad listener target.
+ * Adds nothing to AdListener; it is used as an ad listener target.
  */
-public final class AdViewBinder extends ViewBinderBase {
+public final class AdViewBinder extends AdListener {
 }

@@ -29,13 +29,13 @@ public final class PurchaseClickListener implements View.OnClickListener {
         switch (i2) {
             case 0: {
                 int initMarker = StartLikeProActivity.initMarker;
-                abdicating.NullChecks.checkParameterNotNull(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 // With no selected product nothing is bought, and a long toast (duration 1 is
                 // Toast.LENGTH_LONG) asks the user to retry.
-                if (activity.selectedProduct != null) {
+                if (activity.premiumProduct != null) {
                     Qonversion qonversion = Qonversion.Companion.getSharedInstance();
-                    QProduct product = activity.selectedProduct;
-                    abdicating.NullChecks.checkNotNull(product);
+                    QProduct product = activity.premiumProduct;
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(product);
                     // The entitlement check runs in the purchase callback, after Qonversion
                     // reports the outcome.
                     qonversion.purchase(activity, product, new alberia.EntitlementCheckCallback(1, activity));
@@ -48,7 +48,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
             }
             default: {
                 int initMarker = StartLikeProActivity.initMarker;
-                abdicating.NullChecks.checkParameterNotNull(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.handleSecondaryClick();
                 return;
             }

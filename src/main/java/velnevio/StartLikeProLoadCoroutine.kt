@@ -5,6 +5,6 @@ import alberia.PurchaseViewModel
 
 suspend fun startLikeProLoadCoroutine(activity: StartLikeProActivity) {
     val viewModel = activity.purchaseViewModel.value as PurchaseViewModel
-    // Unlike the other purchase loads, this reads entitlementHolder, with helper code 3.
-    viewModel.entitlementHolder.load(ContactListFlowHelper(3, activity))
+    // The offerings list goes to helper code 3, which shows the premium product's price.
+    viewModel.primaryHolder.collect(DispatchingCallback(3, activity))
 }

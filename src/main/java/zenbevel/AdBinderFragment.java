@@ -1,11 +1,12 @@
 package zenbevel;
 
 import lanrafen.ScreenBinding;
-import abdicating.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdListener;
 
-public final class AdBinderFragment extends abates.ViewBinderBase {
+public final class AdBinderFragment extends AdListener {
     public final DirectChatFragment fragment;
 
     public AdBinderFragment(DirectChatFragment directChatFragment) {
@@ -17,7 +18,7 @@ public final class AdBinderFragment extends abates.ViewBinderBase {
      * this point.
      */
     @Override
-    public final void showAd() {
+    public final void onAdLoaded() {
         ScreenBinding binding = fragment.binding;
         Intrinsics.checkNotNull(binding);
         ((TemplateView) binding.secondaryImageView).setVisibility(0);

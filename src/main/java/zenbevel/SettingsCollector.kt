@@ -1,12 +1,12 @@
 package zenbevel
 
-import velnevio.ViewStateCollector
+import velnevio.DispatchingCallback
 
 /**
  * collect the purchase state and hand it to the screen's collector
  */
 internal suspend fun SettingsFragment.collectPrimaryState() {
-    // Suspends while the state flow is collected. Each state goes to ViewStateCollector built with
+    // Suspends while the state flow is collected. Each state goes to DispatchingCallback built with
     // 7 and this fragment.
-    settingsViewModel.state.collect(ViewStateCollector(7, this))
+    purchaseViewModel.primaryHolder.collect(DispatchingCallback(7, this))
 }

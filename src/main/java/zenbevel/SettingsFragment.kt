@@ -1,7 +1,6 @@
 package zenbevel
 
-import abadia.PreferenceHostFragment
-import abadia.PreferenceXmlInflater
+import androidx.preference.PreferenceFragmentCompat as PreferenceHostFragment
 import alberia.PurchaseViewModel
 import android.content.SharedPreferences
 import android.content.res.XmlResourceParser
@@ -17,48 +16,36 @@ import androidx.preference.PreferenceGroup
 import androidx.preference.PreferenceManager
 import androidx.preference.PreferenceScreen
 import callbacks.ResultCallback
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as ResultContract
 import com.gb.ninjaunseen.R
 import com.qonversion.android.sdk.dto.products.QProduct
-import contracts.ResultContract
 import kotlinx.coroutines.launch
 
 class SettingsFragment : PreferenceHostFragment() {
     companion object {
-        const val DEFAULT_ID: Int = 0
+        const val initialCode: Int = 0
+        const val REQUEST_CODE: Int = 0
     }
 
-    var product: QProduct? = null
+    @JvmField
+    var premiumProduct: QProduct? = null
 
     val purchaseViewModel: PurchaseViewModel by viewModels()
 
     val settings: SharedPreferences by lazy { PreferenceManager.getDefaultSharedPreferences(requireContext()) }
 
-    val resultLauncher = registerForActivityResult(ResultContract(), ResultCallback(10))
+    @JvmField
+    val pickerLauncher = registerForActivityResult(ResultContract(), ResultCallback(10))
 
-    override fun onCreatePreferences(rootKey: String?) {
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         // The manager only exists once super.onCreate has run.
         val preferenceManager = manager
         if (preferenceManager == null) {
             throw RuntimeException("This should be called after super.onCreate.")
         }
         val context = requireContext()
-        // Defaults written during inflation are batched into one editor and applied once below.
-        preferenceManager.noCommit = true
-        val inflater = PreferenceXmlInflater(context, preferenceManager)
-        val parser: XmlResourceParser = context.resources.getXml(R.xml.root_preferences)
-        val inflatedRoot: PreferenceGroup = try {
-            inflater.inflate(parser)
-        } finally {
-            // Closed even when inflation throws.
-            parser.close()
-        }
-        val xmlRoot = inflatedRoot as PreferenceScreen
-        xmlRoot.onAttachedToHierarchy(preferenceManager)
-        val editor: SharedPreferences.Editor? = preferenceManager.editor
-        if (editor != null) {
-            editor.apply()
-        }
-        preferenceManager.noCommit = false
+        // Defaults written during inflation are batched into one editor and applied once by inflateFromResource.
+        val xmlRoot = preferenceManager.inflateFromResource(context, R.xml.root_preferences, null)
         var root: Preference? = xmlRoot
         // A null key shows the whole tree. An unknown key also throws, since null is not a
         // PreferenceScreen.
@@ -70,7 +57,7 @@ class SettingsFragment : PreferenceHostFragment() {
         }
         val screen = root as PreferenceScreen?
         val currentManager = manager!!
-        val previousScreen: PreferenceGroup? = currentManager.screen
+        val previousScreen: PreferenceGroup? = currentManager.preferenceScreen
         var changed = false
         // The same screen twice leaves everything untouched; only a real change detaches the old
         // one.
@@ -78,26 +65,17 @@ class SettingsFragment : PreferenceHostFragment() {
             if (previousScreen != null) {
                 previousScreen.onDetached()
             }
-            currentManager.screen = screen
+            preferenceScreen = screen
             changed = true
-        }
-        if (changed && screen != null) {
-            havePrefs = true
-            // Before init the screen is bound later. After init, the hasMessages check keeps
-            // repeated calls from queueing duplicate binds.
-            if (initDone) {
-                // Schedules binding of the new preference screen.
-                val handler = this.handler
-                if (!handler.hasMessages(1)) {
-                    handler.obtainMessage(1).sendToTarget()
-                }
-            }
         }
     }
 
+    private val manager: PreferenceManager?
+        get() = preferenceManager
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         lifecycleScope.launch {
-            SettingsCollector(this@SettingsFragment).collect()
+            collectPrimaryState()
         }
 
         // Every lookup tolerates a missing key, so any entry can be absent from the XML.
@@ -113,7 +91,7 @@ class SettingsFragment : PreferenceHostFragment() {
 
         val aboutPreference: Preference? = manager!!.findPreference("about")
         if (aboutPreference != null) {
-            aboutPreference.aal("Version: 3.4.3")
+            aboutPreference.summary = "Version: 3.4.3"
         }
 
         val BuyPreference: Preference? = manager!!.findPreference("noAds")
@@ -139,9 +117,9 @@ class SettingsFragment : PreferenceHostFragment() {
 
         val speedPreference = manager!!.findPreference("voiceSpeed") as ListPreference?
         if (speedPreference != null) {
-            // Read from "playbackSpeed", not the preference key; 1.0f becomes "1.0", so entry
-            // values must be written that way.
-            speedPreference.aals(settings.getFloat("playbackSpeed", 1.0f).toString())
+            // Read from "playbackSpeed" in the "settings" store the voice-note player reads; 1.0f
+            // becomes "1.0", so entry values must be written that way.
+            speedPreference.value = requireContext().getSharedPreferences("settings", 0).getFloat("playbackSpeed", 1.0f).toString()
         }
         if (speedPreference != null) {
             speedPreference.onPreferenceChangeListener = SettingsPreferenceListener(this, 6)
@@ -150,7 +128,7 @@ class SettingsFragment : PreferenceHostFragment() {
         val languagePreference = manager!!.findPreference("language") as ListPreference?
         if (languagePreference != null) {
             // Read from "selected_language", defaulting to "en" when nothing is stored.
-            languagePreference.aals(settings.getString("selected_language", "en"))
+            languagePreference.value = settings.getString("selected_language", "en")
         }
         if (languagePreference != null) {
             languagePreference.onPreferenceChangeListener = SettingsPreferenceListener(this, 7)

@@ -1,17 +1,18 @@
 package zenbevel;
 
-import abadia.PreferenceClickListener;
-import abadia.PreferenceListener;
-import alberia.DialogActionListener;
-import velnevio.DialogClickListener;
-import abbeystede.AlertDialogBuilder;
-import abdicating.Intrinsics;
-import dialog.AlertParams;
+import androidx.preference.Preference.OnPreferenceChangeListener;
+import androidx.preference.Preference.OnPreferenceClickListener;
+import alberia.DialogClickListener;
+import velnevio.DialogButtonListener;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+
+import androidx.appcompat.app.AppCompatDelegate;
 
 import androidx.preference.Preference;
 
@@ -23,7 +24,7 @@ import com.google.android.gms.internal.play_billing.abactinally_2;
  * developer page, 1 hands off the picker launcher, 2 shows the premium dialog, 3 opens the rating
  * page, and anything else shares the app.
  */
-public final class SettingsPreferenceListener implements PreferenceClickListener, PreferenceListener {
+public final class SettingsPreferenceListener implements OnPreferenceClickListener, OnPreferenceChangeListener {
     public final int id;
     public final SettingsFragment fragment;
 
@@ -33,7 +34,7 @@ public final class SettingsPreferenceListener implements PreferenceClickListener
     }
 
     @Override
-    public final void onPreferenceClick(Preference preference) {
+    public final boolean onPreferenceClick(Preference preference) {
         int which = this.id;
         SettingsFragment settingsFragment = this.fragment;
         switch (which) {
@@ -70,15 +71,15 @@ public final class SettingsPreferenceListener implements PreferenceClickListener
                 int code = SettingsFragment.initialCode;
                 Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 Intrinsics.checkNotNullParameter(preference, "it");
-                AlertDialogBuilder materialAlertDialogBuilder = new AlertDialogBuilder(settingsFragment.requireContext(), R.style.AlertDialogTheme);
+                MaterialAlertDialogBuilder materialAlertDialogBuilder = new MaterialAlertDialogBuilder(settingsFragment.requireContext(), R.style.AlertDialogTheme);
                 materialAlertDialogBuilder.setTitle(settingsFragment.getString(R.string.become_premium));
                 materialAlertDialogBuilder.setMessage(settingsFragment.getString(R.string.subscribe_description));
                 // The positive button runs DialogActionListener with id 2 and the fragment.
-                materialAlertDialogBuilder.setPositiveButton(settingsFragment.getString(R.string.subscribe), new DialogActionListener(2, settingsFragment));
+                materialAlertDialogBuilder.setPositiveButton(settingsFragment.getString(R.string.subscribe), new DialogClickListener(2, settingsFragment));
                 // The negative button uses DialogClickListener 3. The params are then marked not
                 // cancelable before show.
-                materialAlertDialogBuilder.setNegativeButton(settingsFragment.getString(R.string.no), new DialogClickListener(3));
-                ((AlertParams) materialAlertDialogBuilder.params).cancelable = false;
+                materialAlertDialogBuilder.setNegativeButton(settingsFragment.getString(R.string.no), new DialogButtonListener(3));
+                materialAlertDialogBuilder.setCancelable(false);
                 materialAlertDialogBuilder.show();
                 break;
             }
@@ -117,6 +118,43 @@ public final class SettingsPreferenceListener implements PreferenceClickListener
                     break;
                 }
             }
+        }
+        return true;
+    }
+
+    /**
+     * 5 applies the chosen night mode, 6 stores the voice-note speed where the player reads it, and
+     * 7 stores the language and recreates the screen so it shows in that language. The preference
+     * then keeps the new value.
+     */
+    @Override
+    public final boolean onPreferenceChange(Preference preference, Object newValue) {
+        SettingsFragment settingsFragment = this.fragment;
+        String value = String.valueOf(newValue);
+        switch (this.id) {
+            case 5:
+                AppCompatDelegate.setDefaultNightMode(nightMode(value));
+                return true;
+            case 6:
+                settingsFragment.requireContext().getSharedPreferences("settings", 0).edit()
+                        .putFloat("playbackSpeed", Float.parseFloat(value)).apply();
+                return true;
+            default:
+                settingsFragment.getSettings().edit().putString("selected_language", value).apply();
+                settingsFragment.requireActivity().recreate();
+                return true;
+        }
+    }
+
+    /** The night mode for a "theme" value: light, dark, or the system's choice. */
+    public static int nightMode(String theme) {
+        switch (theme) {
+            case "light":
+                return AppCompatDelegate.MODE_NIGHT_NO;
+            case "dark":
+                return AppCompatDelegate.MODE_NIGHT_YES;
+            default:
+                return AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM;
         }
     }
 }

@@ -25,7 +25,7 @@ import evravik.WelcomeFragment
  * Merged zero-argument lambda: [id] selects the body that [invoke] runs on [arg].
  */
 class Aargau_2(@JvmField val id: Int, @JvmField val arg: Any?) :
-    abdicating.AAAS_2<Any?>(0), abdicates.a_2<Any?> {
+    kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
 
     fun computeType(): abductors.AAE_2 {
         val o = arg
@@ -202,7 +202,7 @@ class Aargau_2(@JvmField val id: Int, @JvmField val arg: Any?) :
                     node = parent
                 }
             }
-            11 -> abdicating.AAAL_2.abadengo(o as Array<*>)
+            11 -> (o as Array<*>).iterator()
             12 -> (o as Iterable<*>).iterator()
             13 -> AAU_2.a((o as abdom.Aalst_2).A1())
             14 -> abdom.AAMSI_2(o as abdom.Aandahl_2)

@@ -24,6 +24,21 @@ import java.util.Locale;
  * Each area adds the members its files call.
  */
 public final class abactinally_2 {
+    /** A one-element list (Kotlin's listOf(element); used by Aargau_2 id 26). */
+    public static java.util.List<Object> Aaronite(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Finishes a list builder: the same list, read-only (Aargau_2 id 24). */
+    public static java.util.List<Object> AAAA(java.util.List<?> builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
+    /** A set of the two elements in order (Kotlin's setOf(a, b); Aargau_2 id 29). */
+    public static java.util.Set<Object> Aaronitic(Object first, Object second) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(first, second));
+    }
+
     /** The storage permissions asked for up to Q. */
     public static final String[] AAE = {
             Manifest.permission.READ_EXTERNAL_STORAGE,

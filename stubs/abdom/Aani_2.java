@@ -1,0 +1,11 @@
+/* Stand-in (stubs/): kotlin-reflect / Kotlin descriptor internal (kotlin-reflect is not in the pom): the getter or setter of a property. Not served by any registry here; only the members the
+ * first-commit code uses. */
+package abdom;
+
+public class Aani_2 {
+    public final AAO_2 property;
+
+    public Aani_2(AAO_2 property) {
+        this.property = property;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in (stubs/): kotlin-reflect / Kotlin descriptor internal (kotlin-reflect is not in the pom): the Kotlin annotation retention. Not served by any registry here; only the members the
+ * first-commit code uses. */
+package abdominalian;
+
+public enum AAE_2 {
+    RUNTIME,
+    BINARY,
+    SOURCE
+}

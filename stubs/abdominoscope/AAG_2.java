@@ -1,0 +1,7 @@
+/* Stand-in (stubs/): kotlin-reflect / Kotlin descriptor internal (kotlin-reflect is not in the pom): the package fragment's property references. Not served by any registry here; only the members the
+ * first-commit code uses. */
+package abdominoscope;
+
+public final class AAG_2 {
+    public static final Object[] AAP = new Object[1];
+}

@@ -1,6 +1,6 @@
 package caldavan;
 
-import abdicating.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 

@@ -1,11 +1,11 @@
 package dalnevio;
 
-import Aaberg.A5_2;
-import Abderhalden.Aachen_2;
+import androidx.room.SharedSQLiteStatement;
+import kotlin.Unit;
 
-import abaft.AAAA_2;
-import abaft.AAM_2;
-import abaft.aals_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 
 import abatjours.aah_2;
 
@@ -13,11 +13,11 @@ import abator.AAO_2;
 import abator.Aalst_2;
 import abator.Aalto_2;
 
-import abay.AAAAAA_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import abdicating.AAAL_2;
+import androidx.room.util.CursorUtil;
 
-import abede.aahing_2;
+import androidx.room.util.DBUtil;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -32,7 +32,7 @@ import com.google.android.gms.internal.ads.ably;
 import caldavan.MessageItem;
 import caldavan.RecoveredMedia;
 
-import users.UsersListStore;
+import abalation.UsersListStore;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -63,80 +63,80 @@ public final class DbTask implements Callable {
      * Only types 0, 1, 3 and 4 may run here, and call() routes just those. Any other type falls to
      * the default branch and its UsersListStore cast.
      */
-    public final Aachen_2 runTask() {
-        Aachen_2 unit = Aachen_2.a;
+    public final Unit runTask() {
+        Unit unit = Unit.INSTANCE;
         int i = this.type;
         Object obj = this.argument;
         Object obj2 = this.owner;
         switch (i) {
             case 0:
                 MessageStore messageStore = (MessageStore) obj2;
-                A5_2 statement = messageStore.updateLastMsgStatement;
-                A5_2 statement2 = messageStore.updateLastMsgStatement;
-                AAAAAA_2 sqlStatement = statement.A4();
+                SharedSQLiteStatement statement = messageStore.updateLastMsgStatement;
+                SharedSQLiteStatement statement2 = messageStore.updateLastMsgStatement;
+                SupportSQLiteStatement sqlStatement = statement.acquire();
                 String str = (String) obj;
                 // A null string is bound through a separate call for parameter 1 rather than
                 // passed as a value.
                 if (str == null) {
-                    sqlStatement.aals(1);
+                    sqlStatement.bindNull(1);
                 } else {
-                    sqlStatement.aahing(1, str);
+                    sqlStatement.bindString(1, str);
                 }
-                aals_2 db = messageStore.database;
+                RoomDatabase db = messageStore.database;
                 // Called before the try, so the finally only ends a transaction that was actually
                 // begun.
-                db.A4();
+                db.beginTransaction();
                 try {
-                    sqlStatement.aal();
+                    sqlStatement.executeUpdateDelete();
                     // Reached only if the statement ran without throwing; the finally runs in both
                     // cases.
-                    messageStore.database.AAF();
+                    messageStore.database.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    db.Aaberg();
+                    db.endTransaction();
                     // Hands back the statement taken from A4 above, also on failure, after the
                     // transaction ends.
-                    statement2.AAG(sqlStatement);
+                    statement2.release(sqlStatement);
                 }
             case 1:
                 MessageStore messageStore2 = (MessageStore) obj2;
-                aals_2 db2 = messageStore2.database;
-                aals_2 db3 = messageStore2.database;
-                db2.A4();
+                RoomDatabase db2 = messageStore2.database;
+                RoomDatabase db3 = messageStore2.database;
+                db2.beginTransaction();
                 try {
-                    messageStore2.transactionHelper.aals((MessageItem) obj);
-                    messageStore2.database.AAF();
+                    messageStore2.transactionHelper.insert((MessageItem) obj);
+                    messageStore2.database.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    db3.Aaberg();
+                    db3.endTransaction();
                 }
             case 3:
                 UsersListStore usersStore = (UsersListStore) obj2;
-                AAAAAA_2 sqlStatement2 = ((A5_2) usersStore.statement).A4();
+                SupportSQLiteStatement sqlStatement2 = usersStore.statement.acquire();
                 String str2 = (String) obj;
                 if (str2 == null) {
-                    sqlStatement2.aals(1);
+                    sqlStatement2.bindNull(1);
                 } else {
-                    sqlStatement2.aahing(1, str2);
+                    sqlStatement2.bindString(1, str2);
                 }
-                ((aals_2) usersStore.database).A4();
+                usersStore.database.beginTransaction();
                 try {
-                    sqlStatement2.aal();
-                    ((aals_2) ((UsersListStore) this.owner).database).AAF();
+                    sqlStatement2.executeUpdateDelete();
+                    ((UsersListStore) this.owner).database.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    ((aals_2) usersStore.database).Aaberg();
-                    ((A5_2) usersStore.statement).AAG(sqlStatement2);
+                    usersStore.database.endTransaction();
+                    usersStore.statement.release(sqlStatement2);
                 }
             default:
                 UsersListStore usersStore2 = (UsersListStore) obj2;
-                ((aals_2) usersStore2.database).A4();
+                usersStore2.database.beginTransaction();
                 try {
-                    ((AAAA_2) ((UsersListStore) this.owner).deletionAdapter).aals((UsersList) obj);
-                    ((aals_2) ((UsersListStore) this.owner).database).AAF();
+                    ((EntityDeletionOrUpdateAdapter) ((UsersListStore) this.owner).deletionAdapter).handle((UsersList) obj);
+                    ((UsersListStore) this.owner).database.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    ((aals_2) usersStore2.database).Aaberg();
+                    usersStore2.database.endTransaction();
                 }
         }
     }
@@ -151,15 +151,15 @@ public final class DbTask implements Callable {
             case 1:
                 return runTask();
             case 2:
-                AAM_2 query = (AAM_2) obj;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) obj;
                 RecoveredMediaStore recoveredMediaStore = (RecoveredMediaStore) obj2;
-                Cursor cursor = aahing_2.Aaru(recoveredMediaStore.database, query);
+                Cursor cursor = DBUtil.query(recoveredMediaStore.database, query, false, null);
                 ArrayList list;
                 try {
-                    int pathIndex = AAAL_2.abacas(cursor, "path");
-                    int fileIndexIndex = AAAL_2.abacas(cursor, "fileIndex");
-                    int dateIndex = AAAL_2.abacas(cursor, "date");
-                    int isDeletedIndex = AAAL_2.abacas(cursor, "isDeleted");
+                    int pathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "path");
+                    int fileIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fileIndex");
+                    int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    int isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDeleted");
                     // Sized from the row count so the list does not grow while filling. An empty
                     // result gives an empty list.
                     list = new ArrayList(cursor.getCount());
@@ -249,7 +249,7 @@ public final class DbTask implements Callable {
         // default finalizer.
         switch (this.type) {
             case 2:
-                ((AAM_2) this.argument).AAAS();
+                ((RoomSQLiteQuery) this.argument).release();
                 return;
             default:
                 super.finalize();

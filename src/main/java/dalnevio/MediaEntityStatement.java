@@ -1,11 +1,11 @@
 package dalnevio;
 
-import abaft.AAAA_2;
-import abaft.aals_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
-import abay.AAAAAA_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import abdicating.AAAL_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.gb.ninjaunseen.objects.UsersList;
 
@@ -17,57 +17,57 @@ import java.util.Date;
  * Holds one of three statements, chosen by type. Type 0 deletes recovered media by path, 1 updates
  * it by path, and other values delete a usersList row by username.
  */
-public final class MediaEntityStatement extends AAAA_2 {
+public final class MediaEntityStatement extends EntityDeletionOrUpdateAdapter {
     public final int type;
     public final Object owner;
 
-    public MediaEntityStatement(Object obj, aals_2 database, int i) {
-        super(database, 0);
+    public MediaEntityStatement(Object obj, RoomDatabase database, int i) {
+        super(database);
         this.type = i;
         this.owner = obj;
     }
 
-    public final void bind(AAAAAA_2 sqlStatement, RecoveredMedia recoveredMedia) {
+    public final void bind(SupportSQLiteStatement sqlStatement, RecoveredMedia recoveredMedia) {
         switch (this.type) {
             case 0:
                 String str = recoveredMedia.path;
                 if (str == null) {
-                    sqlStatement.aals(1);
+                    sqlStatement.bindNull(1);
                     return;
                 } else {
-                    sqlStatement.aahing(1, str);
+                    sqlStatement.bindString(1, str);
                     return;
                 }
             default:
                 String str2 = recoveredMedia.path;
                 if (str2 == null) {
-                    sqlStatement.aals(1);
+                    sqlStatement.bindNull(1);
                 } else {
-                    sqlStatement.aahing(1, str2);
+                    sqlStatement.bindString(1, str2);
                 }
                 // Parameters 2 to 4 follow the SET order: fileIndex, then the date in epoch
                 // milliseconds, then isDeleted as 1 or 0.
-                sqlStatement.aardvarks(2, recoveredMedia.fileIndex);
+                sqlStatement.bindLong(2, recoveredMedia.fileIndex);
                 ((RecoveredMediaStore) this.owner).bufferPool.getClass();
                 Date date = recoveredMedia.date;
-                AAAL_2.Aalst(date, "date");
-                sqlStatement.aardvarks(3, date.getTime());
-                sqlStatement.aardvarks(4, recoveredMedia.isDeleted ? 1L : 0L);
+                Intrinsics.checkNotNullParameter(date, "date");
+                sqlStatement.bindLong(3, date.getTime());
+                sqlStatement.bindLong(4, recoveredMedia.isDeleted ? 1L : 0L);
                 // The path is bound again as the WHERE key, so the row is found by its current
                 // path and that path is written back unchanged.
                 String str3 = recoveredMedia.path;
                 if (str3 == null) {
-                    sqlStatement.aals(5);
+                    sqlStatement.bindNull(5);
                     return;
                 } else {
-                    sqlStatement.aahing(5, str3);
+                    sqlStatement.bindString(5, str3);
                     return;
                 }
         }
     }
 
     @Override
-    public final String AAE() {
+    protected final String createQuery() {
         switch (this.type) {
             case 0:
                 return "DELETE FROM `recovered_media` WHERE `path` = ?";
@@ -81,7 +81,7 @@ public final class MediaEntityStatement extends AAAA_2 {
     }
 
     @Override // abaft.AAAA_2
-    public final void aaliis(AAAAAA_2 sqlStatement, Object obj) {
+    protected final void bind(SupportSQLiteStatement sqlStatement, Object obj) {
         switch (this.type) {
             case 0:
                 bind(sqlStatement, (RecoveredMedia) obj);
@@ -94,10 +94,10 @@ public final class MediaEntityStatement extends AAAA_2 {
                 // null call.
                 String str = ((UsersList) obj).username;
                 if (str == null) {
-                    sqlStatement.aals(1);
+                    sqlStatement.bindNull(1);
                     return;
                 } else {
-                    sqlStatement.aahing(1, str);
+                    sqlStatement.bindString(1, str);
                     return;
                 }
         }

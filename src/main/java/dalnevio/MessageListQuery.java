@@ -1,10 +1,10 @@
 package dalnevio;
 
-import abaft.AAM_2;
+import androidx.room.RoomSQLiteQuery;
 
-import abdicating.AAAL_2;
+import androidx.room.util.CursorUtil;
 
-import abede.aahing_2;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -21,9 +21,9 @@ import java.util.concurrent.Callable;
 public final class MessageListQuery implements Callable {
     public final int type;
     public final MessageStore store;
-    public final AAM_2 query;
+    public final RoomSQLiteQuery query;
 
-    public MessageListQuery(MessageStore messageStore, AAM_2 queryParams, int i) {
+    public MessageListQuery(MessageStore messageStore, RoomSQLiteQuery queryParams, int i) {
         this.type = i;
         this.store = messageStore;
         this.query = queryParams;
@@ -35,30 +35,30 @@ public final class MessageListQuery implements Callable {
      */
     public final ArrayList runTask() {
         int i = this.type;
-        AAM_2 queryParams = this.query;
+        RoomSQLiteQuery queryParams = this.query;
         MessageStore messageStore = this.store;
         switch (i) {
             case 0:
                 {
                     // Column indexes are looked up by name once, before the loop, so the loop only
                     // reads by index.
-                    Cursor cursor = aahing_2.Aaru(messageStore.database, queryParams);
+                    Cursor cursor = DBUtil.query(messageStore.database, queryParams, false, null);
                     ArrayList arrayList;
                     try {
-                        int idIndex = AAAL_2.abacas(cursor, "id");
-                        int usernameIndex = AAAL_2.abacas(cursor, "username");
-                        int msgIndex = AAAL_2.abacas(cursor, "msg");
-                        int photoIndex = AAAL_2.abacas(cursor, "photo");
-                        int voiceIndex = AAAL_2.abacas(cursor, "voice");
-                        int videoIndex = AAAL_2.abacas(cursor, "video");
-                        int stickerIndex = AAAL_2.abacas(cursor, "sticker");
-                        int documentIndex = AAAL_2.abacas(cursor, "document");
-                        int audioIndex = AAAL_2.abacas(cursor, "audio");
-                        int dateIndex = AAAL_2.abacas(cursor, "date");
-                        int directionIndex = AAAL_2.abacas(cursor, "direction");
-                        int messengerIndex = AAAL_2.abacas(cursor, "messenger");
-                        int isGroupIndex = AAAL_2.abacas(cursor, "isGroup");
-                        int readStatusIndex = AAAL_2.abacas(cursor, "readStatus");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+                        int msgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "msg");
+                        int photoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "photo");
+                        int voiceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voice");
+                        int videoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "video");
+                        int stickerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sticker");
+                        int documentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "document");
+                        int audioIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audio");
+                        int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                        int directionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "direction");
+                        int messengerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "messenger");
+                        int isGroupIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isGroup");
+                        int readStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "readStatus");
                         // Capacity comes from the row count. An empty result yields an empty list,
                         // never null.
                         arrayList = new ArrayList(cursor.getCount());
@@ -102,23 +102,23 @@ public final class MessageListQuery implements Callable {
                 {
                     // Same mapping as the type 0 branch, so a change to the column list must be
                     // made in both.
-                    Cursor cursor = aahing_2.Aaru(messageStore.database, queryParams);
+                    Cursor cursor = DBUtil.query(messageStore.database, queryParams, false, null);
                     ArrayList arrayList;
                     try {
-                        int idIndex = AAAL_2.abacas(cursor, "id");
-                        int usernameIndex = AAAL_2.abacas(cursor, "username");
-                        int msgIndex = AAAL_2.abacas(cursor, "msg");
-                        int photoIndex = AAAL_2.abacas(cursor, "photo");
-                        int voiceIndex = AAAL_2.abacas(cursor, "voice");
-                        int videoIndex = AAAL_2.abacas(cursor, "video");
-                        int stickerIndex = AAAL_2.abacas(cursor, "sticker");
-                        int documentIndex = AAAL_2.abacas(cursor, "document");
-                        int audioIndex = AAAL_2.abacas(cursor, "audio");
-                        int dateIndex = AAAL_2.abacas(cursor, "date");
-                        int directionIndex = AAAL_2.abacas(cursor, "direction");
-                        int messengerIndex = AAAL_2.abacas(cursor, "messenger");
-                        int isGroupIndex = AAAL_2.abacas(cursor, "isGroup");
-                        int readStatusIndex = AAAL_2.abacas(cursor, "readStatus");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+                        int msgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "msg");
+                        int photoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "photo");
+                        int voiceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voice");
+                        int videoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "video");
+                        int stickerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sticker");
+                        int documentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "document");
+                        int audioIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audio");
+                        int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                        int directionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "direction");
+                        int messengerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "messenger");
+                        int isGroupIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isGroup");
+                        int readStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "readStatus");
                         arrayList = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
                             int id = cursor.getInt(idIndex);
@@ -166,13 +166,13 @@ public final class MessageListQuery implements Callable {
     @Override // java.lang.Object
     public final void finalize() {
         int i = this.type;
-        AAM_2 queryParams = this.query;
+        RoomSQLiteQuery queryParams = this.query;
         switch (i) {
             case 0:
-                queryParams.AAAS();
+                queryParams.release();
                 return;
             default:
-                queryParams.AAAS();
+                queryParams.release();
                 return;
         }
     }

@@ -2,10 +2,13 @@ package dalnevio;
 
 import Abas.ValueConverters;
 
-import abaft.Database;
-import abaft.QueryParams;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import abede.QueryUtils;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -14,7 +17,7 @@ import android.database.Cursor;
  * touches the database.
  */
 public final class MessageStore implements MessageDaoInterface {
-    public final Database database;
+    public final RoomDatabase database;
 
     public final abamp.SharedDao transactionHelper;
 
@@ -25,22 +28,25 @@ public final class MessageStore implements MessageDaoInterface {
     public final MsgListStatement updateUnreadStatement;
 
     public final ValueConverters bufferPool = new ValueConverters(17);
+    public final MsgListStatement deleteByUserStatement;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
-        public MessageStore(Database database) {
+        public MessageStore(RoomDatabase database) {
             this.database = database;
             this.transactionHelper = new abamp.SharedDao(this, database, 7);
             this.deleteUsersStatement = new MsgListStatement(database, 0);
             this.updateLastMsgStatement = new MsgListStatement(database, 1);
-            new MsgListStatement(database, 2);
+            this.deleteByUserStatement = new MsgListStatement(database, 2);
             this.updateCounterStatement = new MsgListStatement(database, 3);
             this.updatePhotoStatement = new MsgListStatement(database, 4);
             this.updateUnreadStatement = new MsgListStatement(database, 5);
+            this.dispatcher = kotlinx.coroutines.ExecutorsKt.from(database.getQueryExecutor());
         }
 
-        public Object runInTransaction(caldavan.MessageItem item, Abderus.CoroutineCallback continuation) {
+        public Object runInTransaction(caldavan.MessageItem item, kotlin.coroutines.Continuation continuation) {
             // Wraps the item in a DbTask of mode 1 and passes it with the continuation to the
             // helper. Whatever that helper returns is passed back unchanged.
-            return com.bumptech.glide.A5_2.AAE(database, new DbTask(this, 1, item), continuation);
+            return CoroutinesRoom.execute(database, true, new DbTask(this, 1, item), continuation);
         }
 
         /**
@@ -49,16 +55,16 @@ public final class MessageStore implements MessageDaoInterface {
          */
         public boolean existsMessage(long date, String username, String msg) {
             final String _sql = "SELECT EXISTS(SELECT 1 FROM msgList WHERE username=? and msg=? and date = ?)";
-            final QueryParams _statement = QueryParams.acquire(3, _sql);
+            final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
             int _argIndex = 1;
             _statement.bindString(_argIndex, username);
             int _argIndex2 = 2;
             _statement.bindString(_argIndex2, msg);
             _argIndex2 = 3;
             _statement.bindLong(_argIndex2, date);
-            Database _db = database;
+            RoomDatabase _db = database;
             _db.assertNotSuspendingTransaction();
-            final Cursor _cursor = QueryUtils.query(_db, _statement);
+            final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
             try {
                 final boolean _result;
                 // EXISTS always returns one row, so the false branch is only a guard.
@@ -81,10 +87,10 @@ public final class MessageStore implements MessageDaoInterface {
          * transaction.
          */
         public void updateUserDate(String str, long j) {
-            Database _db = database;
+            RoomDatabase _db = database;
             _db.assertNotSuspendingTransaction();
-            Aaberg.Statement _stmt = this.updateCounterStatement;
-            abay.SqlStatement _stmtClothoid = _stmt.acquire();
+            SharedSQLiteStatement _stmt = this.updateCounterStatement;
+            SupportSQLiteStatement _stmtClothoid = _stmt.acquire();
             int _argIndex = 1;
             _stmtClothoid.bindString(_argIndex, str);
             int _argIndex2 = 2;
@@ -106,10 +112,10 @@ public final class MessageStore implements MessageDaoInterface {
          * and j at position 2.
          */
         public void updateUserLastMsg(String str, long j) {
-            Database _db = database;
+            RoomDatabase _db = database;
             _db.assertNotSuspendingTransaction();
-            Aaberg.Statement _stmt = this.updatePhotoStatement;
-            abay.SqlStatement _stmtClothoid = _stmt.acquire();
+            SharedSQLiteStatement _stmt = this.updatePhotoStatement;
+            SupportSQLiteStatement _stmtClothoid = _stmt.acquire();
             int _argIndex = 1;
             _stmtClothoid.bindString(_argIndex, str);
             int _argIndex2 = 2;
@@ -129,10 +135,10 @@ public final class MessageStore implements MessageDaoInterface {
          * and j at position 2.
          */
         public void updateUserUnread(String str, long j) {
-            Database _db = database;
+            RoomDatabase _db = database;
             _db.assertNotSuspendingTransaction();
-            Aaberg.Statement _stmt = this.updateUnreadStatement;
-            abay.SqlStatement _stmtClothoid = _stmt.acquire();
+            SharedSQLiteStatement _stmt = this.updateUnreadStatement;
+            SupportSQLiteStatement _stmtClothoid = _stmt.acquire();
             int _argIndex = 1;
             _stmtClothoid.bindString(_argIndex, str);
             int _argIndex2 = 2;
@@ -152,12 +158,12 @@ public final class MessageStore implements MessageDaoInterface {
             // method returns false.
             boolean z = true;
             String _sql = "SELECT EXISTS(SELECT 1 FROM msgList WHERE date = ?)";
-            QueryParams _statement = QueryParams.acquire(1, _sql);
+            RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
             int _argIndex = 1;
             _statement.bindLong(_argIndex, j);
-            Database _db = database;
+            RoomDatabase _db = database;
             _db.assertNotSuspendingTransaction();
-            Cursor _cursor = QueryUtils.query(_db, _statement);
+            Cursor _cursor = DBUtil.query(_db, _statement, false, null);
             try {
                 if (_cursor.moveToFirst()) {
                     int _tmp = _cursor.getInt(0);
@@ -170,6 +176,32 @@ public final class MessageStore implements MessageDaoInterface {
             } finally {
                 _cursor.close();
                 _statement.release();
+            }
+        }
+
+        /** Statement 0: deletes every message. */
+        public void deleteAll() {
+            runStatement(deleteUsersStatement, null);
+        }
+
+        /** Statement 2: deletes one chat's messages. */
+        public void deleteByUser(String username) {
+            runStatement(deleteByUserStatement, username);
+        }
+
+        private void runStatement(MsgListStatement statement, String username) {
+            database.assertNotSuspendingTransaction();
+            SupportSQLiteStatement stmt = statement.acquire();
+            if (username != null) {
+                stmt.bindString(1, username);
+            }
+            database.beginTransaction();
+            try {
+                stmt.executeUpdateDelete();
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+                statement.release(stmt);
             }
         }
 }

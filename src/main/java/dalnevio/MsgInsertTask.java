@@ -1,10 +1,10 @@
 package dalnevio;
 
-import Abderhalden.Aachen_2;
+import kotlin.Unit;
 
-import abaft.aals_2;
+import androidx.room.RoomDatabase;
 
-import abay.AAAAAA_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import caldavan.RecoveredMedia;
 
@@ -25,66 +25,66 @@ public final class MsgInsertTask implements Callable {
         this.media = recoveredMedia;
     }
 
-    public final Aachen_2 runInsert() {
-        Aachen_2 unit = Aachen_2.a;
+    public final Unit runInsert() {
+        Unit unit = Unit.INSTANCE;
         int i = this.opcode;
         RecoveredMedia recoveredMedia = this.media;
         RecoveredMediaStore recoveredMediaStore = this.dao;
         switch (i) {
             case 0:
-                aals_2 db = recoveredMediaStore.database;
+                RoomDatabase db = recoveredMediaStore.database;
                 // Begun before the try, so the finally only ends a transaction that was started.
-                db.A4();
+                db.beginTransaction();
                 try {
-                    recoveredMediaStore.helperDao.aals(recoveredMedia);
-                    recoveredMediaStore.database.AAF();
+                    recoveredMediaStore.helperDao.insert(recoveredMedia);
+                    recoveredMediaStore.database.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    db.Aaberg();
+                    db.endTransaction();
                 }
             case 1:
-                aals_2 db2 = recoveredMediaStore.database;
-                db2.A4();
+                RoomDatabase db2 = recoveredMediaStore.database;
+                db2.beginTransaction();
                 try {
                     MediaEntityStatement mediaEntityStatement = recoveredMediaStore.clearDao;
-                    AAAAAA_2 statement = mediaEntityStatement.A4();
+                    SupportSQLiteStatement statement = mediaEntityStatement.acquire();
                     try {
-                        mediaEntityStatement.aaliis(statement, recoveredMedia);
+                        mediaEntityStatement.bind(statement, recoveredMedia);
                         // The statement is bound first, then run. AAG returns it whether the run
                         // succeeds or throws.
-                        statement.aal();
-                        mediaEntityStatement.AAG(statement);
+                        statement.executeUpdateDelete();
+                        mediaEntityStatement.release(statement);
                         // Marked successful only after the statement is returned and nothing
                         // threw.
-                        recoveredMediaStore.database.AAF();
+                        recoveredMediaStore.database.setTransactionSuccessful();
                         return unit;
                     } catch (Throwable th) {
-                        mediaEntityStatement.AAG(statement);
+                        mediaEntityStatement.release(statement);
                         throw th;
                     }
                 } finally {
                     // Always ends the transaction, after the statement has already been handed
                     // back.
-                    db2.Aaberg();
+                    db2.endTransaction();
                 }
             default:
-                aals_2 db3 = recoveredMediaStore.database;
-                db3.A4();
+                RoomDatabase db3 = recoveredMediaStore.database;
+                db3.beginTransaction();
                 try {
                     MediaEntityStatement mediaEntityStatement2 = recoveredMediaStore.updateDao;
-                    AAAAAA_2 statement2 = mediaEntityStatement2.A4();
+                    SupportSQLiteStatement statement2 = mediaEntityStatement2.acquire();
                     try {
-                        mediaEntityStatement2.aaliis(statement2, recoveredMedia);
-                        statement2.aal();
-                        mediaEntityStatement2.AAG(statement2);
-                        recoveredMediaStore.database.AAF();
+                        mediaEntityStatement2.bind(statement2, recoveredMedia);
+                        statement2.executeUpdateDelete();
+                        mediaEntityStatement2.release(statement2);
+                        recoveredMediaStore.database.setTransactionSuccessful();
                         return unit;
                     } catch (Throwable th2) {
-                        mediaEntityStatement2.AAG(statement2);
+                        mediaEntityStatement2.release(statement2);
                         throw th2;
                     }
                 } finally {
-                    db3.Aaberg();
+                    db3.endTransaction();
                 }
         }
     }

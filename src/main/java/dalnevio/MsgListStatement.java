@@ -1,24 +1,24 @@
 package dalnevio;
 
-import Aaberg.A5_2;
+import androidx.room.SharedSQLiteStatement;
 
-import abaft.aals_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds the SQL text for each type. Type 1 marks only unread rows (readStatus 0) of one username
  * as read. Types 3 to 5 bind the new value first and the date second, and every type above 4 gets
  * the voice update.
  */
-public final class MsgListStatement extends A5_2 {
+public final class MsgListStatement extends SharedSQLiteStatement {
     public final int type;
 
-    public MsgListStatement(aals_2 database, int i) {
+    public MsgListStatement(RoomDatabase database, int i) {
         super(database);
         this.type = i;
     }
 
     @Override // Aaberg.A5_2
-    public final String AAE() {
+    protected final String createQuery() {
         switch (this.type) {
             case 0:
                 return "delete from msgList";

@@ -2,10 +2,10 @@ package dalnevio;
 
 import Abas.ValueConverters;
 
-import abaft.Database;
-import abaft.QueryParams;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import abede.QueryUtils;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -13,19 +13,21 @@ import android.database.Cursor;
  * Store over the recovered_media table; the query shown here reads only rows whose isDeleted is 0.
  */
 public final class RecoveredMediaStore implements MediaDaoInterface {
-    public final Database database;
+    public final RoomDatabase database;
     public final abamp.SharedDao helperDao;
     public final MediaEntityStatement clearDao;
     public final MediaEntityStatement updateDao;
     public final aahed.AuxDao mediaHelper;
     public final ValueConverters bufferPool = new ValueConverters(17);
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
-        public RecoveredMediaStore(Database database) {
+        public RecoveredMediaStore(RoomDatabase database) {
             this.database = database;
             this.helperDao = new abamp.SharedDao(this,database, 8);
             this.clearDao = new MediaEntityStatement(this, database, 0);
             this.updateDao = new MediaEntityStatement(this,database, 1);
             this.mediaHelper = new aahed.AuxDao(this,database,1);
+            this.dispatcher = kotlinx.coroutines.ExecutorsKt.from(database.getQueryExecutor());
         }
 
         /**
@@ -34,12 +36,12 @@ public final class RecoveredMediaStore implements MediaDaoInterface {
          */
         public boolean hasRecoveredMedia(String mediaPath) {
             final String _sql = "SELECT EXISTS (SELECT 1 FROM recovered_media WHERE path = ? and isDeleted = 0)";
-            final QueryParams _statement = QueryParams.acquire(1, _sql);
+            final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
             int _argIndex = 1;
             _statement.bindString(_argIndex, mediaPath);
-            Database _db = database;
+            RoomDatabase _db = database;
             _db.assertNotSuspendingTransaction();
-            final Cursor _cursor = QueryUtils.query(_db, _statement);
+            final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
             try {
                 final boolean _result;
                 // EXISTS always yields one row holding 0 or 1, so the false branch is only a
@@ -60,4 +62,9 @@ public final class RecoveredMediaStore implements MediaDaoInterface {
             }
         }
 
+        /** Inserts (or replaces) one recovered file's row in a transaction. */
+        public void insertRecoveredMedia(caldavan.RecoveredMedia media) {
+            database.assertNotSuspendingTransaction();
+            new MsgInsertTask(this, media, 0).call();
+        }
 }

@@ -1,6 +1,6 @@
 package dalnevio;
 
-import abaft.Database;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
@@ -23,12 +23,12 @@ public final class StatementRunner implements Callable {
      * execution completes. The statement is released after endTransaction, even when execution
      * throws.
      */
-    public final Abderhalden.VoidResult runStatement() {
+    public final kotlin.Unit runStatement() {
         switch (mode) {
             case 0:
-                Aaberg.Statement statement = (Aaberg.Statement) owner.primaryStatement;
-                abay.SqlStatement sqlStatement = statement.acquire();
-                Database db = (Database) owner.database;
+                androidx.room.SharedSQLiteStatement statement = owner.primaryStatement;
+                androidx.sqlite.db.SupportSQLiteStatement sqlStatement = statement.acquire();
+                RoomDatabase db = owner.database;
                 db.beginTransaction();
                 try {
                     sqlStatement.executeUpdateDelete();
@@ -37,11 +37,11 @@ public final class StatementRunner implements Callable {
                     db.endTransaction();
                     statement.release(sqlStatement);
                 }
-                return Abderhalden.VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                statement = (Aaberg.Statement) owner.secondaryStatement;
+                statement = owner.secondaryStatement;
                 sqlStatement = statement.acquire();
-                db = (Database) owner.database;
+                db = owner.database;
                 db.beginTransaction();
                 try {
                     sqlStatement.executeUpdateDelete();
@@ -50,7 +50,7 @@ public final class StatementRunner implements Callable {
                     db.endTransaction();
                     statement.release(sqlStatement);
                 }
-                return Abderhalden.VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -60,10 +60,10 @@ public final class StatementRunner implements Callable {
         switch (mode) {
             case 0:
                 runStatement();
-                return Abderhalden.VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runStatement();
-                return Abderhalden.VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

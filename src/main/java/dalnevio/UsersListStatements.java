@@ -1,19 +1,19 @@
 package dalnevio;
 
-import abaft.Database;
+import androidx.room.RoomDatabase;
 
-public final class UsersListStatements extends Aaberg.Statement {
+public final class UsersListStatements extends androidx.room.SharedSQLiteStatement {
 
     // Selects which usersList statement this instance provides
     public final int queryKind;
 
-    public UsersListStatements(Database database, int queryKind) {
+    public UsersListStatements(RoomDatabase database, int queryKind) {
         super(database);
         this.queryKind = queryKind;
     }
 
     @Override
-    public final String getSql() {
+    protected final String createQuery() {
         // Kind 1 binds lastMsg, date and username at positions 1 to 3. Any kind outside 0 to 3
         // resets counter on every row, not just one user.
         switch (queryKind) {

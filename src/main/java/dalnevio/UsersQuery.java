@@ -1,9 +1,10 @@
 package dalnevio;
 
-import abaft.Database;
-import abaft.QueryParams;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import abede.QueryUtils;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -24,9 +25,9 @@ public final class UsersQuery implements Callable {
      * Release depends on mode. Mode 1 releases this at the end of call(), so a mode 1 instance can
      * run call() only once. Modes 0 and 2 release it only in finalize.
      */
-    public final QueryParams query;
+    public final RoomSQLiteQuery query;
 
-    public UsersQuery(abalation.UsersListStore holder, QueryParams query, int mode) {
+    public UsersQuery(abalation.UsersListStore holder, RoomSQLiteQuery query, int mode) {
         this.mode = mode;
         this.holder = holder;
         this.query = query;
@@ -40,16 +41,16 @@ public final class UsersQuery implements Callable {
         switch (mode) {
             case 0:
                 Object db = holder.database;
-                Cursor cursor = QueryUtils.query((Database) db, query);
+                Cursor cursor = DBUtil.query((RoomDatabase) db, query, false, null);
                 try {
-                    int usernameIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor,"username");
-                    int lastMsgIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "lastMsg");
-                    int photoIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "photo");
-                    int unreadMsgIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "unreadMsg");
-                    int dateIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "date");
-                    int messengerIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "messenger");
-                    int counterIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "counter");
-                    int isGroupIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "isGroup");
+                    int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor,"username");
+                    int lastMsgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastMsg");
+                    int photoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "photo");
+                    int unreadMsgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unreadMsg");
+                    int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    int messengerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "messenger");
+                    int counterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "counter");
+                    int isGroupIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isGroup");
                     // Sized to the row count. An empty result gives an empty list, never null.
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -97,16 +98,16 @@ public final class UsersQuery implements Callable {
                 }
             default:
                 db = holder.database;
-                cursor = QueryUtils.query((Database) db, query);
+                cursor = DBUtil.query((RoomDatabase) db, query, false, null);
                 try {
-                    int usernameIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "username");
-                    int lastMsgIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "lastMsg");
-                    int photoIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "photo");
-                    int unreadMsgIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "unreadMsg");
-                    int dateIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "date");
-                    int messengerIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "messenger");
-                    int counterIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "counter");
-                    int isGroupIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "isGroup");
+                    int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+                    int lastMsgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastMsg");
+                    int photoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "photo");
+                    int unreadMsgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unreadMsg");
+                    int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    int messengerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "messenger");
+                    int counterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "counter");
+                    int isGroupIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isGroup");
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String username;
@@ -156,9 +157,9 @@ public final class UsersQuery implements Callable {
             case 0:
                 return queryUsers();
             case 1:
-                Database db = (Database) holder.database;
-                QueryParams statement = this.query;
-                Cursor cursor = QueryUtils.query(db, statement);
+                RoomDatabase db = holder.database;
+                RoomSQLiteQuery statement = this.query;
+                Cursor cursor = DBUtil.query(db, statement, false, null);
                 try {
                     // Result is a Boolean. It is null when there is no row or the first column is
                     // NULL. Otherwise any non-zero value gives true; for example, 2 gives true.

@@ -1,0 +1,151 @@
+package com.gb.ninjaunseen.notification
+
+import abalation.UsersListStore
+import abasic.ChannelRegistry
+import abasic.NotificationParser
+import android.app.Notification
+import android.graphics.Bitmap
+import android.graphics.drawable.Icon
+import android.service.notification.NotificationListenerService
+import android.service.notification.StatusBarNotification
+import androidx.core.app.NotificationCompat
+import androidx.core.graphics.drawable.toBitmap
+import caldavan.MessageItem
+import com.gb.ninjaunseen.data.AppDatabase
+import com.gb.ninjaunseen.objects.UsersList
+import dalnevio.DbTask
+import dalnevio.MessageStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import java.io.File
+import java.util.Date
+import java.util.concurrent.Executors
+
+/**
+ * Captures the chat apps' message notifications: each message is stored once in msgList and its
+ * chat in usersList (last message, date, unread counters, photo, group flag); the chat's reply
+ * action is kept in ChannelRegistry. It also starts the watcher of the chat app's media folders.
+ */
+class NotificationService : NotificationListenerService() {
+    val recoveredMediaStore = lazy { AppDatabase.getInstance(this).mediaDao() }
+    val messageTypeNames = arrayOf(
+        "WhatsApp Audio", "WhatsApp Documents", "WhatsApp Animated Gifs", "WhatsApp Images",
+        "WhatsApp Stickers", "WhatsApp Video", "WhatsApp Voice Notes"
+    )
+
+    // One thread: a notification is checked against the stored messages only after the one
+    // before it was stored, so a message posted twice is stored once.
+    private val captureThread = Executors.newSingleThreadExecutor()
+    private val scope = CoroutineScope(SupervisorJob() + captureThread.asCoroutineDispatcher())
+
+    override fun onCreate() {
+        super.onCreate()
+        startMediaWatcher()
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        captureThread.shutdown()
+        super.onDestroy()
+    }
+
+    /**
+     * The recovery job's watcher of the chat app's media folders (alberia.RecursiveFileObserver
+     * with an abasic.FileEventListener that reports here through scanRecoveredFile and
+     * handleMovedFile) is started here once the recovery area's classes are in the build.
+     */
+    private fun startMediaWatcher() {
+    }
+
+    /** A watched media file was deleted: the recovery job records its copy. */
+    fun scanRecoveredFile(file: File) {
+    }
+
+    /** A media file was moved into a watched folder (a finished download): the recovery job copies it. */
+    fun handleMovedFile(file: File) {
+    }
+
+    override fun onNotificationPosted(sbn: StatusBarNotification) {
+        val messenger = PACKAGES.indexOf(sbn.packageName)
+        if (messenger < 0) {
+            return
+        }
+        val notification = sbn.notification
+        if (notification.flags and Notification.FLAG_GROUP_SUMMARY != 0) {
+            return
+        }
+        val messages = readMessages(notification, sbn.postTime)
+        if (messages.isEmpty()) {
+            return
+        }
+        val chat = messages.first().chat
+        val parser = NotificationParser(notification)
+        if (parser.selected != null) {
+            ChannelRegistry.cache[chat] = parser
+        }
+        val photo = largeIcon(notification)
+        scope.launch { store(messages, messenger, photo) }
+    }
+
+    private fun store(messages: List<Captured>, messenger: Int, photo: Bitmap?) {
+        val database = AppDatabase.getInstance(this)
+        val messageStore = database.messageDao() as MessageStore
+        val usersStore = database.markerDao() as UsersListStore
+        for (m in messages) {
+            if (messageStore.existsMessage(m.date.time, m.chat, m.text)) {
+                continue
+            }
+            val item = MessageItem(0, m.chat, m.text, "", "", "", "", "", "", m.date, "in", messenger, m.isGroup, 0)
+            // The message and its chat's row change together.
+            database.runInTransaction {
+                DbTask(messageStore, 1, item).call()
+                usersStore.addIncoming(UsersList(m.chat, m.text, photo, 1, m.date, messenger, 1, m.isGroup))
+            }
+        }
+    }
+
+    /** One message of a notification: its chat (the sender, or the group's name), text and time. */
+    private class Captured(val chat: String, val text: String, val date: Date, val isGroup: Boolean)
+
+    /**
+     * The messages a notification carries: every message of a messaging-style notification (a
+     * group's text is "sender: text"), otherwise its title and text.
+     */
+    private fun readMessages(notification: Notification, postTime: Long): List<Captured> {
+        val style = NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(notification)
+        val extras = notification.extras
+        if (style == null) {
+            val title = extras.getCharSequence(Notification.EXTRA_TITLE)?.toString()
+            val text = extras.getCharSequence(Notification.EXTRA_TEXT)?.toString()
+            if (title.isNullOrEmpty() || text.isNullOrEmpty()) {
+                return emptyList()
+            }
+            return listOf(Captured(title, text, Date(postTime), false))
+        }
+        val isGroup = style.isGroupConversation
+        val title = style.conversationTitle?.toString()
+        return style.messages.mapNotNull { message ->
+            val text = message.text?.toString() ?: return@mapNotNull null
+            // A message without a sender is the user's own.
+            val sender = message.person?.name?.toString() ?: return@mapNotNull null
+            if (isGroup && title != null) {
+                Captured(title, "$sender: $text", Date(message.timestamp), true)
+            } else {
+                Captured(sender, text, Date(message.timestamp), false)
+            }
+        }
+    }
+
+    private fun largeIcon(notification: Notification): Bitmap? {
+        val icon: Icon = notification.getLargeIcon() ?: return null
+        return icon.loadDrawable(this)?.toBitmap()
+    }
+
+    companion object {
+        /** The chat apps whose notifications are captured; the index is the messenger column. */
+        val PACKAGES = listOf("com.whatsapp", "com.whatsapp.w4b", "com.fouadwhatsapp")
+    }
+}

@@ -1,0 +1,99 @@
+package com.gb.ninjaunseen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import abasic.ChannelRegistry;
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.Person;
+import androidx.core.app.RemoteInput;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import org.robolectric.RuntimeEnvironment;
+import com.gb.ninjaunseen.data.AppDatabase;
+import com.gb.ninjaunseen.notification.NotificationService;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Chat-app message notifications posted to the running capture service end up as chats and messages. */
+@RunWith(RobolectricTestRunner.class)
+public class CaptureTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+  private final Person me = new Person.Builder().setName("Me").build();
+
+  @Test
+  public void notificationsBecomeChatsAndMessagesOnce() throws Exception {
+    NotificationService service = Robolectric.setupService(NotificationService.class);
+    Person alice = new Person.Builder().setName("Alice").build();
+    Person bob = new Person.Builder().setName("Bob").build();
+    Person carol = new Person.Builder().setName("Carol").build();
+
+    NotificationCompat.MessagingStyle first = new NotificationCompat.MessagingStyle(me)
+        .addMessage("Hi", 1000L, alice);
+    // The chat app posts the conversation again with the earlier message still in it.
+    NotificationCompat.MessagingStyle again = new NotificationCompat.MessagingStyle(me)
+        .addMessage("Hi", 1000L, alice).addMessage("How are you?", 2000L, alice);
+    NotificationCompat.MessagingStyle group = new NotificationCompat.MessagingStyle(me)
+        .setConversationTitle("Family").setGroupConversation(true)
+        .addMessage("Dinner at 8", 3000L, bob).addMessage("ok", 4000L, carol);
+    NotificationCompat.MessagingStyle other = new NotificationCompat.MessagingStyle(me)
+        .addMessage("Elsewhere", 500L, alice);
+
+    service.onNotificationPosted(posted("com.example.other", other));
+    service.onNotificationPosted(posted("com.whatsapp", first));
+    service.onNotificationPosted(posted("com.whatsapp", again));
+    service.onNotificationPosted(posted("com.whatsapp", group));
+
+    SupportSQLiteDatabase db = AppDatabase.Companion.getInstance(context).getOpenHelper().getReadableDatabase();
+    // Notifications are stored in the order posted: the last message stored means all are.
+    long deadline = System.currentTimeMillis() + 10_000;
+    while (rows(db, "select msg from msgList where msg = 'Carol: ok'").isEmpty()) {
+      assertTrue("capture timed out", System.currentTimeMillis() < deadline);
+      Thread.sleep(50);
+    }
+
+    assertEquals(List.of("Alice|Hi|in|0|0", "Alice|How are you?|in|0|0", "Family|Bob: Dinner at 8|in|1|0",
+            "Family|Carol: ok|in|1|0"),
+        rows(db, "select username, msg, direction, isGroup, readStatus from msgList order by date"));
+    assertEquals(List.of("Alice|How are you?|2|0|2000", "Family|Carol: ok|2|1|4000"),
+        rows(db, "select username, lastMsg, counter, isGroup, date from usersList order by username"));
+    // The group's reply action is kept for the conversation screen.
+    assertNotNull(ChannelRegistry.cache.get("Family").selected);
+  }
+
+  private StatusBarNotification posted(String pkg, NotificationCompat.MessagingStyle style) {
+    PendingIntent reply = PendingIntent.getBroadcast(context, 0, new Intent("reply"), PendingIntent.FLAG_MUTABLE);
+    Notification n = new NotificationCompat.Builder(context, "messages")
+        .setSmallIcon(android.R.drawable.sym_def_app_icon)
+        .setStyle(style)
+        .addAction(new NotificationCompat.Action.Builder(0, "Reply", reply)
+            .addRemoteInput(new RemoteInput.Builder("text").setLabel("Reply").build()).build())
+        .build();
+    return new StatusBarNotification(pkg, pkg, 1, null, 0, 0, n, Process.myUserHandle(), null, System.currentTimeMillis());
+  }
+
+  private static List<String> rows(SupportSQLiteDatabase db, String sql) {
+    List<String> out = new ArrayList<>();
+    try (Cursor c = db.query(sql)) {
+      while (c.moveToNext()) {
+        StringBuilder row = new StringBuilder();
+        for (int i = 0; i < c.getColumnCount(); i++) {
+          row.append(i == 0 ? "" : "|").append(c.getString(i));
+        }
+        out.add(row.toString());
+      }
+    }
+    return out;
+  }
+}

@@ -1,7 +1,8 @@
 package alberia;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.gb.ninjaunseen.activities.StartLikeProActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.qonversion.android.sdk.Qonversion;
 import com.qonversion.android.sdk.dto.QonversionError;
 import com.qonversion.android.sdk.dto.entitlements.QEntitlement;
@@ -13,7 +14,7 @@ import java.util.Objects;
 /**
  * Entitlement listener whose behaviour depends on type. The owner must match the cast used in
  * onSuccess: a PurchaseViewModel for 0, a StartLikeProActivity for 1, and a SettingsFragment
- * otherwise.
+ * otherwise; for 1 and 2 the screen's own PurchaseViewModel is taken from its view-model store.
  */
 public final class EntitlementCheckCallback implements QonversionEntitlementsCallback {
     // 0 updates the premium state of a PurchaseViewModel; 1 and others re-check entitlements for the owning screen.
@@ -60,13 +61,13 @@ public final class EntitlementCheckCallback implements QonversionEntitlementsCal
                 Intrinsics.checkNotNullParameter(entitlements, "entitlements");
                 // Types other than 0 only start a fresh check that feeds the screen's shared
                 // PurchaseViewModel; that check is what updates entitlementState.
-                PurchaseViewModel value = (PurchaseViewModel) ((StartLikeProActivity) this.owner).purchaseViewModel.getValue();
+                PurchaseViewModel value = new ViewModelProvider((ViewModelStoreOwner) this.owner).get(PurchaseViewModel.class);
                 Qonversion sharedInstance = Qonversion.Companion.getSharedInstance();
                 sharedInstance.checkEntitlements(new EntitlementCheckCallback(0, value));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(entitlements, "entitlements");
-                PurchaseViewModel purchaseViewModel = (PurchaseViewModel) ((zenbevel.SettingsFragment) this.owner).getPurchaseViewModel();
+                PurchaseViewModel purchaseViewModel = new ViewModelProvider((ViewModelStoreOwner) this.owner).get(PurchaseViewModel.class);
                 Qonversion sharedInstance2 = Qonversion.Companion.getSharedInstance();
                 sharedInstance2.checkEntitlements(new EntitlementCheckCallback(0, purchaseViewModel));
                 return;

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 import androidx.preference.Preference;
 
+import com.gb.ninjaunseen.NinjaUnseenApp;
 import com.gb.ninjaunseen.R;
 import com.google.android.gms.internal.play_billing.abactinally_2;
 
@@ -133,7 +134,7 @@ public final class SettingsPreferenceListener implements OnPreferenceClickListen
         String value = String.valueOf(newValue);
         switch (this.id) {
             case 5:
-                AppCompatDelegate.setDefaultNightMode(nightMode(value));
+                AppCompatDelegate.setDefaultNightMode(NinjaUnseenApp.nightMode(value));
                 return true;
             case 6:
                 settingsFragment.requireContext().getSharedPreferences("settings", 0).edit()
@@ -143,18 +144,6 @@ public final class SettingsPreferenceListener implements OnPreferenceClickListen
                 settingsFragment.getSettings().edit().putString("selected_language", value).apply();
                 settingsFragment.requireActivity().recreate();
                 return true;
-        }
-    }
-
-    /** The night mode for a "theme" value: light, dark, or the system's choice. */
-    public static int nightMode(String theme) {
-        switch (theme) {
-            case "light":
-                return AppCompatDelegate.MODE_NIGHT_NO;
-            case "dark":
-                return AppCompatDelegate.MODE_NIGHT_YES;
-            default:
-                return AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM;
         }
     }
 }

@@ -7,23 +7,27 @@ import com.google.android.gms.ads.MobileAds
 import com.qonversion.android.sdk.Qonversion
 import com.qonversion.android.sdk.QonversionConfig
 import com.qonversion.android.sdk.dto.QLaunchMode
-import zenbevel.SettingsPreferenceListener
 
 /**
  * Starts what the screens take for granted: billing (Qonversion's shared instance, which every
- * PurchaseViewModel asks), the ads SDK with the app-open ad manager, and the theme chosen in settings.
+ * PurchaseViewModel asks), the ads SDK, and the theme chosen in settings.
  */
 class NinjaUnseenApp : Application() {
-    lateinit var appOpenManager: AppOpenManager
+    companion object {
+        /** The night mode for a "theme" value: light, dark, or the system's choice. */
+        @JvmStatic
+        fun nightMode(theme: String?): Int = when (theme) {
+            "light" -> AppCompatDelegate.MODE_NIGHT_NO
+            "dark" -> AppCompatDelegate.MODE_NIGHT_YES
+            else -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
+        }
+    }
 
     override fun onCreate() {
         super.onCreate()
         // The project key is not part of the sources; the billing stand-in needs none.
         Qonversion.initialize(QonversionConfig.Builder(this, "", QLaunchMode.SubscriptionManagement).build())
         MobileAds.initialize(this)
-        appOpenManager = AppOpenManager(this)
-        appOpenManager.loadAd()
-        val theme = PreferenceManager.getDefaultSharedPreferences(this).getString("theme", "system")
-        AppCompatDelegate.setDefaultNightMode(SettingsPreferenceListener.nightMode(theme ?: "system"))
+        AppCompatDelegate.setDefaultNightMode(nightMode(PreferenceManager.getDefaultSharedPreferences(this).getString("theme", "system")))
     }
 }

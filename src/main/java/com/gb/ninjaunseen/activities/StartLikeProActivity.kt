@@ -43,7 +43,7 @@ class StartLikeProActivity : AppCompatActivity() {
     }
 
     fun handleSecondaryClick() {
-        startActivity(Intent(this, MainActivity::class.java))
+        startActivity(Intent().setClassName(this, "com.gb.ninjaunseen.activities.MainActivity"))
         finish()
     }
 }

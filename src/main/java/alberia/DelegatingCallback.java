@@ -1,6 +1,6 @@
 package alberia;
 
-import zenbevel.ChatsFragment;
+import zenbevel.ContactListFragment;
 
 import android.content.Intent;
 
@@ -43,8 +43,8 @@ public final class DelegatingCallback extends FullScreenContentCallback {
                 this$0.loadAd();
                 break;
             default:
-                ChatsFragment this$1 = (ChatsFragment) target;
-                this$1.adapter = null;
+                ContactListFragment this$1 = (ContactListFragment) target;
+                this$1.interstitialAd = null;
                 Intent intent = new Intent(this$1.requireContext(), ContactActivity.class);
                 this$1.startActivity(intent);
                 break;

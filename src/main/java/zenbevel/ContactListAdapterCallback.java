@@ -1,14 +1,14 @@
 package zenbevel;
 
-import abates.UnbindEvent;
-import abating.BindingAdapterCallback;
-import abators.BindingAdapter;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * Mirrors the bound adapter onto the fragment: set on bind, null after unbind. Readers of
- * fragment.adapter must handle null.
+ * Mirrors the loaded interstitial onto the fragment: set on load, null after a failed load. Readers of
+ * fragment.interstitialAd must handle null.
  */
-public final class ContactListAdapterCallback extends BindingAdapterCallback {
+public final class ContactListAdapterCallback extends InterstitialAdLoadCallback {
     public final ContactListFragment fragment;
 
     public ContactListAdapterCallback(ContactListFragment contactListFragment) {
@@ -16,13 +16,12 @@ public final class ContactListAdapterCallback extends BindingAdapterCallback {
     }
 
     @Override
-    public final void onBind(Object obj) {
-        BindingAdapter adapter = (BindingAdapter) obj;
-        this.fragment.adapter = adapter;
+    public final void onAdLoaded(InterstitialAd adapter) {
+        this.fragment.interstitialAd = adapter;
     }
 
     @Override
-    public final void onUnbind(UnbindEvent event) {
-        this.fragment.adapter = null;
+    public final void onAdFailedToLoad(LoadAdError event) {
+        this.fragment.interstitialAd = null;
     }
 }

@@ -85,4 +85,10 @@ public final class abactinally_2 {
     public static void AAX(Activity activity, Context context) {
         activity.recreate();
     }
+
+    /** Puts a loaded native ad into its container: the text assets, then the ad itself. */
+    public static void AAUP(com.google.android.gms.ads.nativead.NativeAd ad,
+            com.google.android.gms.ads.nativead.NativeAdView adView, Object container) {
+        abalation.AdContainerBinding.bind(adView).show(ad);
+    }
 }

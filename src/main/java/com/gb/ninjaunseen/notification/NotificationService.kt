@@ -74,7 +74,8 @@ class NotificationService : NotificationListenerService() {
             return
         }
         val notification = sbn.notification
-        if (notification.flags and Notification.FLAG_GROUP_SUMMARY != 0) {
+        // Summaries repeat the conversations' messages; ongoing ones (backup, calls) carry none.
+        if (sbn.isOngoing || notification.flags and Notification.FLAG_GROUP_SUMMARY != 0) {
             return
         }
         val messages = readMessages(notification, sbn.postTime)

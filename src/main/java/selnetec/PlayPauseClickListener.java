@@ -101,7 +101,7 @@ public final class PlayPauseClickListener implements View.OnClickListener {
 
                 // Set the MediaItem to the player
                 MediaItem.Builder builder = new MediaItem.Builder();
-                // A null voice path gives the item a null uri rather than failing here.
+                // A null url gives the item a null uri rather than failing here.
                 builder.setUri((msgList.voice == null) ? null : Uri.parse(msgList.voice));
 
                 MediaItem mediaItem = builder.build();

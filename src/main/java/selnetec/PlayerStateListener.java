@@ -25,7 +25,7 @@ public final class PlayerStateListener implements Player.Listener {
     /**
      * Selects the branch in every callback. 0 treats owner, holder, adapter and item as
      * RequestDispatcher, ProximityPlaybackController, ChatAdapter and MessageItem. Any other value
-     * treats them as ScreenBinding, RecoveredMediaViewHolder, RecoveredMediaAdapter and RecoveredMedia. A mismatched
+     * treats them as ScreenBinding, MediaViewHolder, MediaAdapter and RecoveredMedia. A mismatched
      * set fails with ClassCastException on the first callback that casts.
      */
     public final int type;
@@ -85,7 +85,7 @@ public final class PlayerStateListener implements Player.Listener {
                 }
                 break;
             default:
-                // Same steps as the chat branch, against the media seek bar and the RecoveredMediaAdapter
+                // Same steps as the chat branch, against the media seek bar and the MediaAdapter
                 // positions map.
                 Intrinsics.checkNotNullParameter(oldPosition, "oldPosition");
                 Intrinsics.checkNotNullParameter(newPosition, "newPosition");

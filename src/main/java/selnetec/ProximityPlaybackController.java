@@ -99,8 +99,8 @@ public final class ProximityPlaybackController extends RecyclerView.ViewHolder i
     }
 
     /**
-     * Ignores null events, non-proximity sensors, and events while the player is null or
-     * playWhenReady is false.
+     * Ignores null events, non-proximity sensors, and events while the player is null or aahed()
+     * is false.
      */
     @Override
     public final void onSensorChanged(SensorEvent event) {

@@ -31,7 +31,7 @@ import zenronix.OpenChatJob;
 import lanrafen.ScreenBinding;
 import zenbevel.ContactListFragment;
 import zenbevel.DirectChatFragment;
-import aasvogels.AudioPlayer;
+import com.google.android.exoplayer2.ExoPlayer;
 import abbreviator.ItemAdapter;
 import abbreviator.ItemClickListener;
 import abed.StringChecks;
@@ -136,19 +136,19 @@ public final class ClickActionListener implements View.OnClickListener {
                 int i4 = ProximityPlaybackController.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(proximityPlaybackController, "this$0");
                 Intrinsics.checkNotNullParameter(requestDispatcher, "$this_apply");
-                AudioPlayer audioPlayer = proximityPlaybackController.player;
+                ExoPlayer audioPlayer = proximityPlaybackController.player;
                 // Nothing happens while no player is attached.
                 if (audioPlayer != null) {
                     SharedPreferences sharedPreferences = view.getContext().getSharedPreferences("settings", 0);
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     // A tap acts only when the player reports ready. It then hides the image
                     // (GONE), shows the text (VISIBLE), starts playback and steps the speed.
-                    if (audioPlayer.isReady()) {
+                    if (audioPlayer.getPlaybackState() == 3) {
                         ((ImageView) requestDispatcher.responseQueue).setVisibility(8);
                         ((TextView) requestDispatcher.waiters).setVisibility(0);
                         audioPlayer.play();
                         // Cycle the speed 0.5x -> 1x -> 1.5x -> 2x -> 0.5x
-                        float f = audioPlayer.state.playbackParameters.speed;
+                        float f = audioPlayer.getPlaybackParameters().speed;
                         // Exact float matches are used here, so any other speed, for example 1.25,
                         // resets to 0.5x.
                         if (f == 0.5f) {

@@ -5,7 +5,7 @@ import android.view.ScaleGestureDetector;
 
 import com.gb.ninjaunseen.ZoomImageView;
 
-import abdicating.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pinch handler that keeps the saved scale between the view's minimum and maximum.

@@ -2,7 +2,7 @@ package caldavan;
 
 import abandonments.StringHelper;
 
-import abdicating.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 

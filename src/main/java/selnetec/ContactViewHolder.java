@@ -1,14 +1,14 @@
 package selnetec;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.AAX_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import layouts.ItemBinding;
 
 /**
  * Uses the binding's root ConstraintLayout as the item view and keeps the binding for binding.
  */
-public final class ContactViewHolder extends AAX_2 {
+public final class ContactViewHolder extends RecyclerView.ViewHolder {
     public final ItemBinding binding;
 
     public ContactViewHolder(ItemBinding itemBinding) {

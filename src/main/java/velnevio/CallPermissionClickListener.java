@@ -2,8 +2,8 @@ package velnevio;
 
 import android.view.View;
 
-import abaue.RatingStatePagerAdapter;
-import abdicating.Intrinsics;
+import com.permissionx.guolindev.PermissionMediator;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.gb.ninjaunseen.activities.ProfilePictureActivity;
 
@@ -33,7 +33,7 @@ public final class CallPermissionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(profilePictureActivity, "this$0");
                 // A null number makes the click a no-op, and no permission prompt is shown.
                 if (str != null) {
-                    new RatingStatePagerAdapter(profilePictureActivity).permissions("android.permission.CALL_PHONE", "android.permission.READ_CONTACTS").request(new PermissionResultHandler(1, profilePictureActivity, str));
+                    new PermissionMediator(profilePictureActivity).permissions("android.permission.CALL_PHONE", "android.permission.READ_CONTACTS").request(new PermissionResultHandler(1, profilePictureActivity, str));
                     return;
                 }
                 return;
@@ -41,7 +41,7 @@ public final class CallPermissionClickListener implements View.OnClickListener {
                 int i3 = ProfilePictureActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(profilePictureActivity, "this$0");
                 if (str != null) {
-                    new RatingStatePagerAdapter(profilePictureActivity).permissions("android.permission.CALL_PHONE", "android.permission.READ_CONTACTS").request(new PermissionResultHandler(0, profilePictureActivity, str));
+                    new PermissionMediator(profilePictureActivity).permissions("android.permission.CALL_PHONE", "android.permission.READ_CONTACTS").request(new PermissionResultHandler(0, profilePictureActivity, str));
                     return;
                 }
                 return;

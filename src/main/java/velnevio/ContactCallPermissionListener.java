@@ -2,22 +2,22 @@ package velnevio;
 
 import caldavan.ContactInfo;
 
-import permissions.PermissionCallback;
+import com.permissionx.guolindev.callback.RequestCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.Toast;
 
 import com.gb.ninjaunseen.activities.ContactActivity;
 import com.google.android.gms.internal.play_billing.abactinally_2;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Runs after a permission request for a contact; caseId 0 starts a voice call, and any other value
  * starts a video call.
  */
-public final class ContactCallPermissionListener implements PermissionCallback {
+public final class ContactCallPermissionListener implements RequestCallback {
     public final int caseId;
     public final ContactActivity activity;
     public final ContactInfo contact;
@@ -29,7 +29,7 @@ public final class ContactCallPermissionListener implements PermissionCallback {
     }
 
     @Override // permissions.PermissionCallback
-    public final void onPermissionResult(boolean granted, ArrayList grantedPermissions, ArrayList deniedPermissions) {
+    public final void onResult(boolean granted, List grantedPermissions, List deniedPermissions) {
         switch (this.caseId) {
             case 0:
                 ContactActivity contactActivity = this.activity;

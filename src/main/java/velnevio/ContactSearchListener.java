@@ -1,8 +1,8 @@
 package velnevio;
 
-import androidx.appcompat.widget.abaisance_2;
+import androidx.appcompat.widget.SearchView;
 
-import Aaren.ContactFilter;
+import filters.ContactFilter;
 import selnetec.ContactAdapter;
 
 import com.gb.ninjaunseen.activities.ContactActivity;
@@ -11,7 +11,7 @@ import com.gb.ninjaunseen.activities.ContactActivity;
  * Refilters the contact adapter from search text. Each call builds a new ContactFilter, and null
  * text leaves the current filter in place.
  */
-public final class ContactSearchListener implements abaisance_2 {
+public final class ContactSearchListener implements SearchView.OnQueryTextListener {
     public final ContactActivity activity;
 
     public ContactSearchListener(ContactActivity contactActivity) {
@@ -19,7 +19,7 @@ public final class ContactSearchListener implements abaisance_2 {
     }
 
     @Override
-    public final boolean A4(String str) {
+    public final boolean onQueryTextChange(String str) {
         // A4 and a apply the same filter; only A4 returns a value, always false.
         if (str != null) {
             int i = ContactActivity.REQUEST_CODE;
@@ -31,12 +31,13 @@ public final class ContactSearchListener implements abaisance_2 {
     }
 
     @Override
-    public final void a(String str) {
+    public final boolean onQueryTextSubmit(String str) {
         if (str != null) {
             int i = ContactActivity.REQUEST_CODE;
             ContactAdapter contactAdapter = (ContactAdapter) this.activity.adapter.getValue();
             contactAdapter.getClass();
             new ContactFilter(contactAdapter).filter(str);
         }
+        return false;
     }
 }

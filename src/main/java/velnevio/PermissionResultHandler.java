@@ -5,13 +5,13 @@ import android.widget.Toast;
 import com.gb.ninjaunseen.activities.ProfilePictureActivity;
 import com.google.android.gms.internal.play_billing.abactinally_2;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Acts on a permission result for one contact: variant 0 opens a WhatsApp video call, and any
  * other variant opens a voice call, each chosen by the MIME type passed along.
  */
-public final class PermissionResultHandler implements abbreviate.PermissionCallback {
+public final class PermissionResultHandler implements com.permissionx.guolindev.callback.RequestCallback {
     public final int variant;
     public final ProfilePictureActivity activity;
     public final String contact;
@@ -25,16 +25,16 @@ public final class PermissionResultHandler implements abbreviate.PermissionCallb
     }
 
     @Override
-    public final void onPermissionResult(boolean granted, ArrayList grantedList, ArrayList deniedList) {
+    public final void onResult(boolean granted, List grantedList, List deniedList) {
         int variant = this.variant;
         String contact = this.contact;
         ProfilePictureActivity activity = this.activity;
         switch (variant) {
             case 0: {
                 int initMarker = ProfilePictureActivity.initMarker;
-                abdicating.NullChecks.checkParameterNotNull(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 // contact must be non-null; this check throws before any call is attempted.
-                abdicating.NullChecks.checkParameterNotNull(contact, "$it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contact, "$it");
                 if (granted) {
                     abactinally_2.Aaronson(activity, "vnd.android.cursor.item/vnd.com.whatsapp.video.call", contact);
                     return;
@@ -46,8 +46,8 @@ public final class PermissionResultHandler implements abbreviate.PermissionCallb
                 return;
             } default: {
                 int initMarker = ProfilePictureActivity.initMarker;
-                abdicating.NullChecks.checkParameterNotNull(activity, "this$0");
-                abdicating.NullChecks.checkParameterNotNull(contact, "$it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contact, "$it");
                 if (granted) {
                     abactinally_2.Aaronson(activity, "vnd.android.cursor.item/vnd.com.whatsapp.voip.call", contact);
                     return;

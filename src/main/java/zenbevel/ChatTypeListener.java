@@ -1,7 +1,7 @@
 package zenbevel;
 
 import lanrafen.ScreenBinding;
-import abdicating.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.RadioGroup;
 import android.widget.TextView;

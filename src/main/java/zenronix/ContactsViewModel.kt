@@ -1,6 +1,6 @@
 package zenronix
 
-import Abednego.ContactListFlowHelper
+import kotlinx.coroutines.flow.MutableStateFlow as ContactListFlowHelper
 import caldavan.ContactInfo
 import android.app.Application
 import android.provider.ContactsContract
@@ -11,7 +11,7 @@ import java.util.ArrayList
  * The query runs once, on the calling thread, during construction.
  */
 class ContactsViewModel(application: Application): AndroidViewModel(application) {
-    val repository= ContactListFlowHelper(emptyList())
+    val repository= ContactListFlowHelper<List<ContactInfo>>(emptyList())
     init{
         val context = application.applicationContext
         val contact = ArrayList<ContactInfo>()
@@ -45,7 +45,7 @@ class ContactsViewModel(application: Application): AndroidViewModel(application)
         }
         contactsCursor?.close()
         // This always runs, so a null cursor still publishes an empty list.
-        repository.setContacts(contact)
+        repository.value = contact
     }
 
 

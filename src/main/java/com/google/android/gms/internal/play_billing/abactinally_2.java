@@ -85,4 +85,33 @@ public final class abactinally_2 {
     public static void AAX(Activity activity, Context context) {
         activity.recreate();
     }
+
+    // ---- calls through the chat app (issue 7) ----
+
+    /**
+     * Starts the chat app's call for the contact named contactName: its contacts-provider data row
+     * of the given MIME type (voice or video call) is opened with ACTION_VIEW. Nothing starts when
+     * the contact has no such row.
+     */
+    public static void Aaronson(Context context, String mimeType, String contactName) {
+        android.database.Cursor cursor = context.getContentResolver().query(
+                android.provider.ContactsContract.Data.CONTENT_URI,
+                new String[]{android.provider.ContactsContract.Data._ID},
+                android.provider.ContactsContract.Data.MIMETYPE + " = ? AND "
+                        + android.provider.ContactsContract.Data.DISPLAY_NAME + " = ?",
+                new String[]{mimeType, contactName}, null);
+        if (cursor == null) {
+            return;
+        }
+        try {
+            if (cursor.moveToFirst()) {
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setDataAndType(android.content.ContentUris.withAppendedId(
+                        android.provider.ContactsContract.Data.CONTENT_URI, cursor.getLong(0)), mimeType);
+                context.startActivity(intent);
+            }
+        } finally {
+            cursor.close();
+        }
+    }
 }

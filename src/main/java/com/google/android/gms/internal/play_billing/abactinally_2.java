@@ -24,6 +24,21 @@ import java.util.Locale;
  * Each area adds the members its files call.
  */
 public final class abactinally_2 {
+    /** A one-element list (Kotlin's listOf(element); used by Aargau_2 id 26). */
+    public static java.util.List<Object> Aaronite(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Finishes a list builder: the same list, read-only (Aargau_2 id 24). */
+    public static java.util.List<Object> AAAA(java.util.List<?> builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
+    /** A set of the two elements in order (Kotlin's setOf(a, b); Aargau_2 id 29). */
+    public static java.util.Set<Object> Aaronitic(Object first, Object second) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(first, second));
+    }
+
     /** The storage permissions asked for up to Q. */
     public static final String[] AAE = {
             Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -84,6 +99,39 @@ public final class abactinally_2 {
     /** Recreates the activity so its views are built again in the applied language. */
     public static void AAX(Activity activity, Context context) {
         activity.recreate();
+    }
+
+    /** Puts a loaded native ad into its container: the text assets, then the ad itself. */
+    public static void AAUP(com.google.android.gms.ads.nativead.NativeAd ad,
+            com.google.android.gms.ads.nativead.NativeAdView adView, Object container) {
+        abalation.AdContainerBinding.bind(adView).show(ad);
+    }
+
+    // ---- conversation screen (issue 6) ----
+
+    /** True when a message's media field holds a path (not null, not blank). */
+    public static boolean aardwolf(String path) {
+        return path != null && !path.trim().isEmpty();
+    }
+
+    /** The date header of a chat row: "Today", "Yesterday" or the day itself; one text per day. */
+    public static String AAO(java.util.Date date) {
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.setTime(date);
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        if (sameDay(day, today)) {
+            return "Today";
+        }
+        today.add(java.util.Calendar.DAY_OF_YEAR, -1);
+        if (sameDay(day, today)) {
+            return "Yesterday";
+        }
+        return new java.text.SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(date);
+    }
+
+    private static boolean sameDay(java.util.Calendar a, java.util.Calendar b) {
+        return a.get(java.util.Calendar.YEAR) == b.get(java.util.Calendar.YEAR)
+                && a.get(java.util.Calendar.DAY_OF_YEAR) == b.get(java.util.Calendar.DAY_OF_YEAR);
     }
 
     // ---- calls through the chat app (issue 7) ----

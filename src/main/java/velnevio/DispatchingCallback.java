@@ -184,9 +184,9 @@ public final class DispatchingCallback implements FlowCollector {
                 ArrayList contactList = (ArrayList) list;
                 // Both fields hold the same list instance, so a change through one is visible
                 // through the other.
-                adapter.allContacts = contactList;
                 adapter.contacts = contactList;
-                adapter.contactSorter.refresh();
+                adapter.filteredContacts = contactList;
+                adapter.notifyDataSetChanged();
                 return unit;
             case 3:
                 // Each offering overwrites premiumProduct, so the last one wins; an empty list

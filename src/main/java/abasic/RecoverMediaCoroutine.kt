@@ -1,6 +1,6 @@
 package abasic
 
-import Abey.DispatcherHolder
+import kotlinx.coroutines.Dispatchers as DispatcherHolder
 
 import com.gb.ninjaunseen.notification.NotificationService
 import com.google.android.gms.internal.play_billing.abactinally_2
@@ -31,8 +31,9 @@ suspend fun recoverMediaCoroutine(sourceFile: File, service: NotificationService
 
     val existsOrNot = (service.recoveredMediaStore.value as RecoveredMediaStore).hasRecoveredMedia(recoveredMediaFolder.absolutePath)
 
-    // Stored path acts as the key: an existing entry skips both insert and cache update.
-    if (!existsOrNot){
+    // Stored path acts as the key: only a file whose copy is kept (a cached entry) is recorded
+    // as recovered; the insert replaces the cached entry.
+    if (existsOrNot){
 
         (service.recoveredMediaStore.value as RecoveredMediaStore).insertRecoveredMedia(
             RecoveredMedia(
@@ -43,8 +44,8 @@ suspend fun recoverMediaCoroutine(sourceFile: File, service: NotificationService
             )
         )
 
-        // Cache update runs on DispatcherHolder.dispatcher.
-        withContext(DispatcherHolder.dispatcher) {
+        // Cache update runs on DispatcherHolder.IO.
+        withContext(DispatcherHolder.IO) {
             updateCachePath(messageType,service,recoveredMediaFolder)
         }
     }

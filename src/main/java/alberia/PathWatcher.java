@@ -44,9 +44,9 @@ public final class PathWatcher {
             if (!directoryWatchers.isEmpty()) {
                 watcher = directoryWatchers.iterator().next().watcher;
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                watcher = new FileSetObserver(directoryWatchers, directory);
+                watcher = new FileEventObserver(directoryWatchers, directory);
             } else {
-                watcher = new PathSetObserver(directory.getPath(), directoryWatchers);
+                watcher = new PathEventObserver(directory.getPath(), directoryWatchers);
             }
 
             directoryWatchers.add(this);

@@ -41,7 +41,7 @@ public final class RecursiveFileObserver extends FileObserver {
         super(file);
         this.listener = listener;
         String path = file.getAbsolutePath();
-        abdicating.AAAL_2.aals(path, "file.absolutePath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "file.absolutePath");
 
         this.rootPath = path;
     }
@@ -95,9 +95,9 @@ public final class RecursiveFileObserver extends FileObserver {
                             break;
                         case FileObserver.DELETE: {
                             String fileName = file.getPath();
-                            abdicating.AAAL_2.aals(fileName, "file.path");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "file.path");
                             // Paths ending in .t are ignored, e.g. a.jpg.t is never scanned.
-                            if (!abed.StringChecks.endsWith(fileName, ".t")) {
+                            if (!fileName.endsWith(".t")) {
                                 notifier.scanRecoveredFile(file);
                                 file.getAbsolutePath();
                             }
@@ -106,8 +106,8 @@ public final class RecursiveFileObserver extends FileObserver {
                         case 1073742336:  // IN_ISDIR | DELETE
                         {
                             String fileName = file.getPath();
-                            abdicating.AAAL_2.aals(fileName, "file.path");
-                            if (!abed.StringChecks.endsWith(fileName, ".t")) {
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "file.path");
+                            if (!fileName.endsWith(".t")) {
                                 notifier.scanRecoveredFile(file);
                                 file.getAbsolutePath();
                             }
@@ -115,8 +115,8 @@ public final class RecursiveFileObserver extends FileObserver {
                         }
                         case FileObserver.MOVED_TO: {
                             String fileName = file.getPath();
-                            abdicating.AAAL_2.aals(fileName, "file.path");
-                            if (!abed.StringChecks.endsWith(fileName, ".t")) {
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "file.path");
+                            if (!fileName.endsWith(".t")) {
                                 notifier.handleMovedFile(file);
                                 file.getAbsolutePath();
                             }
@@ -136,8 +136,8 @@ public final class RecursiveFileObserver extends FileObserver {
                             break;
                         case FileObserver.DELETE: {
                             String fileName = file.getPath();
-                            abdicating.AAAL_2.aals(fileName, "file.path");
-                            if (!abed.StringChecks.endsWith(fileName, ".t")) {
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "file.path");
+                            if (!fileName.endsWith(".t")) {
                                 notifier.scanRecoveredFile(file);
                                 file.getAbsolutePath();
                             }
@@ -146,8 +146,8 @@ public final class RecursiveFileObserver extends FileObserver {
                         case 1073742336:  // IN_ISDIR | DELETE
                         {
                             String fileName = file.getPath();
-                            abdicating.AAAL_2.aals(fileName, "file.path");
-                            if (!abed.StringChecks.endsWith(fileName, ".t")) {
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "file.path");
+                            if (!fileName.endsWith(".t")) {
                                 notifier.scanRecoveredFile(file);
                                 file.getAbsolutePath();
                             }
@@ -155,8 +155,8 @@ public final class RecursiveFileObserver extends FileObserver {
                         }
                         case FileObserver.MOVED_TO: {
                             String fileName = file.getPath();
-                            abdicating.AAAL_2.aals(fileName, "file.path");
-                            if (!abed.StringChecks.endsWith(fileName, ".t")) {
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "file.path");
+                            if (!fileName.endsWith(".t")) {
                                 notifier.handleMovedFile(file);
                                 file.getAbsolutePath();
                             }
@@ -176,9 +176,9 @@ public final class RecursiveFileObserver extends FileObserver {
                             break;
                         case FileObserver.DELETE: {
                             String fileName = file.getPath();
-                            abdicating.AAAL_2.aals(fileName, "file.path");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "file.path");
                             String filePath = fileName;
-                            if (!abed.StringChecks.endsWith(filePath, ".t")) {
+                            if (!filePath.endsWith(".t")) {
                                 notifier.scanRecoveredFile(file);
                                 file.getAbsolutePath();
                             }
@@ -187,9 +187,9 @@ public final class RecursiveFileObserver extends FileObserver {
                         case 1073742336:  // IN_ISDIR | DELETE
                         {
                             String fileName = file.getPath();
-                            abdicating.AAAL_2.aals(fileName, "file.path");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "file.path");
                             String filePath = fileName;
-                            if (!abed.StringChecks.endsWith(filePath, ".t")) {
+                            if (!filePath.endsWith(".t")) {
                                 notifier.scanRecoveredFile(file);
                                 file.getAbsolutePath();
                             }
@@ -197,9 +197,9 @@ public final class RecursiveFileObserver extends FileObserver {
                         }
                         case FileObserver.MOVED_TO: {
                             String fileName = file.getPath();
-                            abdicating.AAAL_2.aals(fileName, "file.path");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "file.path");
                             String filePath = fileName;
-                            if (!abed.StringChecks.endsWith(filePath, ".t")) {
+                            if (!filePath.endsWith(".t")) {
                                 notifier.handleMovedFile(file);
                                 file.getAbsolutePath();
                             }
@@ -219,9 +219,9 @@ public final class RecursiveFileObserver extends FileObserver {
                             break;
                         case FileObserver.DELETE: {
                             String fileName = file.getPath();
-                            abdicating.AAAL_2.aals(fileName, "file.path");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "file.path");
                             String filePath = fileName;
-                            if (!abed.StringChecks.endsWith(filePath, ".t")) {
+                            if (!filePath.endsWith(".t")) {
                                 notifier.scanRecoveredFile(file);
                                 file.getAbsolutePath();
                             }
@@ -230,9 +230,9 @@ public final class RecursiveFileObserver extends FileObserver {
                         case 1073742336:  // IN_ISDIR | DELETE
                         {
                             String fileName = file.getPath();
-                            abdicating.AAAL_2.aals(fileName, "file.path");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "file.path");
                             String filePath = fileName;
-                            if (!abed.StringChecks.endsWith(filePath, ".t")) {
+                            if (!filePath.endsWith(".t")) {
                                 notifier.scanRecoveredFile(file);
                                 file.getAbsolutePath();
                             }
@@ -240,9 +240,9 @@ public final class RecursiveFileObserver extends FileObserver {
                         }
                         case FileObserver.MOVED_TO: {
                             String fileName = file.getPath();
-                            abdicating.AAAL_2.aals(fileName, "file.path");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "file.path");
                             String filePath = fileName;
-                            if (!abed.StringChecks.endsWith(filePath, ".t")) {
+                            if (!filePath.endsWith(".t")) {
                                 notifier.handleMovedFile(file);
                                 file.getAbsolutePath();
                             }
@@ -281,7 +281,7 @@ public final class RecursiveFileObserver extends FileObserver {
 
         while (!stack.empty()) {
             String parent = stack.pop();
-            abdicating.AAAL_2.aals(parent, "parent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parent, "parent");
             watchPath(parent);
             File path = new File(parent);
             // listFiles returns null for unreadable or non-directory paths, and such entries add
@@ -290,7 +290,7 @@ public final class RecursiveFileObserver extends FileObserver {
 
             if (null != files) {
                 for (File file : files) {
-                    abdicating.AAAL_2.aals(file, "file");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(file, "file");
                     if (isWatchableDirectory(file)) {
                         stack.push(file.getAbsolutePath());
                     }
@@ -318,7 +318,7 @@ public final class RecursiveFileObserver extends FileObserver {
      * A path qualifies only if it is a directory whose name is neither . nor ..
      */
     public static boolean isWatchableDirectory(@NonNull File file) {
-        return file.isDirectory() && !abdicating.AAAL_2.AAE(file.getName(), ".") && !abdicating.AAAL_2.AAE(file.getName(), "..");
+        return file.isDirectory() && !file.getName().equals(".") && !file.getName().equals("..");
     }
 
 

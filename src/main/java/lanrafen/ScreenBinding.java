@@ -42,6 +42,14 @@ public final class ScreenBinding {
     public Object subtitleText;
     public Object captionText;
     public Object footerText;
+    // The recovered voice row's views under their layout names (set by the 12-view list form).
+    public Object faDelete;
+    public Object faShare;
+    public Object ivPlayPause;
+    public Object tvDate;
+    public Object tvDuration;
+    public Object tvVoiceDate;
+    public Object tvVoiceTitle;
 
     /**
      * Acts only on SpringAnimator and Timeline instances; null and any other Animation fall
@@ -82,6 +90,13 @@ public final class ScreenBinding {
         this.subtitleText = textView2;
         this.captionText = textView3;
         this.footerText = textView0;
+        this.faDelete = floatingActionButton0;
+        this.faShare = floatingActionButton1;
+        this.ivPlayPause = imageView1;
+        this.tvDate = textView0;
+        this.tvDuration = textView1;
+        this.tvVoiceDate = textView2;
+        this.tvVoiceTitle = textView3;
     }
 
     /**

@@ -11,7 +11,7 @@ import abbreviator.VariantPopup;
 
 import abbreviatory.DrawableEmojiSource;
 
-import abdicating.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -28,7 +28,7 @@ import com.gb.ninjaunseen.presentation.VideoPresentationActivity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.vanniktech.emoji.internal.EmojiImageView;
 
-import resources.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 /**
  * One click handler serving two unrelated uses. mode decides what owner, first and second are, and
@@ -63,7 +63,7 @@ public final class MediaClickListener implements View.OnClickListener {
                 // scratch.
                 if (!((VideoView) binding.AAAL).isPlaying()) {
                     FloatingActionButton floatingActionButton = (FloatingActionButton) binding.A5;
-                    floatingActionButton.setImageDrawable(DrawableLoader.getDrawable(videoPresentationActivity, R.drawable.ic_pause));
+                    floatingActionButton.setImageDrawable(ContextCompat.getDrawable(videoPresentationActivity, R.drawable.ic_pause));
                     // Nonzero means a pause stored the position and the player still holds the
                     // video. Zero means first play or finished playback, so the URI must be loaded
                     // again. A pause at exactly position 0 also takes the reload path.
@@ -90,7 +90,7 @@ public final class MediaClickListener implements View.OnClickListener {
                 // stays.
                 if (((VideoView) binding.AAAL).canPause()) {
                     FloatingActionButton floatingActionButton2 = (FloatingActionButton) binding.A5;
-                    floatingActionButton2.setImageDrawable(DrawableLoader.getDrawable(videoPresentationActivity, R.drawable.ic_play));
+                    floatingActionButton2.setImageDrawable(ContextCompat.getDrawable(videoPresentationActivity, R.drawable.ic_play));
                     // The position is saved before pausing so the next click takes the resume
                     // branch.
                     stopPosition.element = ((VideoView) binding.AAAL).getCurrentPosition();

@@ -1,7 +1,7 @@
 package mivolio;
 
-import abdicating.IntRef;
-import abdicating.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.media.MediaPlayer;
 import android.widget.SeekBar;
@@ -12,7 +12,7 @@ import com.gb.ninjaunseen.R;
 import com.gb.ninjaunseen.presentation.VideoPresentationActivity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import resources.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 /**
  * Resets the player when a video reaches its end. Both modes run identical steps.
@@ -44,8 +44,8 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
                 ((SeekBar) binding.AAA).setProgress(0);
                 // Restores the play icon so the next tap on the button starts playback again.
                 FloatingActionButton floatingActionButton = (FloatingActionButton) binding.A5;
-                floatingActionButton.setImageDrawable(DrawableLoader.getDrawable(videoPresentationActivity, R.drawable.ic_play));
-                ((FloatingActionButton) binding.A5).AAA(true);
+                floatingActionButton.setImageDrawable(ContextCompat.getDrawable(videoPresentationActivity, R.drawable.ic_play));
+                ((FloatingActionButton) binding.A5).show();
                 ((SeekBar) binding.AAA).animate().alpha(1.0f);
                 ((TextView) binding.AAAA).animate().alpha(1.0f);
                 ((TextView) binding.AAAAAA).animate().alpha(1.0f);
@@ -62,8 +62,8 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
                 ((VideoView) binding.AAAL).stopPlayback();
                 ((SeekBar) binding.AAA).setProgress(0);
                 FloatingActionButton floatingActionButton = (FloatingActionButton) binding.A5;
-                floatingActionButton.setImageDrawable(DrawableLoader.getDrawable(videoPresentationActivity, R.drawable.ic_play));
-                ((FloatingActionButton) binding.A5).AAA(true);
+                floatingActionButton.setImageDrawable(ContextCompat.getDrawable(videoPresentationActivity, R.drawable.ic_play));
+                ((FloatingActionButton) binding.A5).show();
                 ((SeekBar) binding.AAA).animate().alpha(1.0f);
                 ((TextView) binding.AAAA).animate().alpha(1.0f);
                 ((TextView) binding.AAAAAA).animate().alpha(1.0f);

@@ -1,6 +1,6 @@
 package mivolio;
 
-import abdicating.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.net.Uri;
@@ -52,7 +52,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                         ((SeekBar) binding.AAA).animate().alpha(0.0f);
                         ((TextView) binding.AAAA).animate().alpha(0.0f);
                         ((TextView) binding.AAAAAA).animate().alpha(0.0f);
-                        ((FloatingActionButton) binding.A5).A5(true);
+                        ((FloatingActionButton) binding.A5).hide();
                     } else if (((SeekBar) binding.AAA).getAlpha() == 0.0f) {
                         ((SeekBar) binding.AAA).animate().alpha(1.0f);
                         ((TextView) binding.AAAA).animate().alpha(1.0f);
@@ -63,7 +63,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                         ((TextView) binding.AAAAAA).animate().alpha(0.0f);
                     }
                 } else {
-                    ((FloatingActionButton) binding.A5).AAA(true);
+                    ((FloatingActionButton) binding.A5).show();
                     ((SeekBar) binding.AAA).animate().alpha(1.0f);
                     ((TextView) binding.AAAA).animate().alpha(1.0f);
                     ((TextView) binding.AAAAAA).animate().alpha(1.0f);

@@ -11,9 +11,9 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.appcompat.widget.abandonedly_2;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.AAX_2;
+import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.aardvarks_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.gb.ninjaunseen.R;
 import com.google.android.gms.internal.play_billing.abactinally_2;
@@ -34,25 +34,25 @@ import java.util.TimeZone;
 import zenbevel.RecoverMediaFragment;
 import caldavan.RecoveredMedia;
 import lanrafen.ScreenBinding;
-import abdicating.Intrinsics;
-import compat.ColorResources;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Adapter for recovered items that picks one of three layouts from each item's fileIndex. The item
  * list lives in the differ and is read through it on every bind and count.
  */
-public final class RecoveredMediaAdapter extends aardvarks_2 {
-    public final androidx.recyclerview.widget.AAAA_2 differ;
-    public final PlaybackCallback listener;
-    public final LinkedHashMap cache = new LinkedHashMap();
-    public aasvogels.MediaPlayback pendingHolder;
-    public VoiceViewHolder currentVoiceHolder;
+public final class RecoveredMediaAdapter extends RecyclerView.Adapter<ViewHolder> {
+    public final AsyncListDiffer differ;
+    public final MediaItemListener listener;
+    public final LinkedHashMap positions = new LinkedHashMap();
+    public com.google.android.exoplayer2.Player activePlayer;
+    public RecoveredMediaViewHolder activeHolder;
     public final ArrayList voiceHolders = new ArrayList();
 
     // View types: 0 = voice, 1 = image/video, 2 = document
     @Override
-    public final int A4(int i) {
-        RecoveredMedia data = (RecoveredMedia) this.differ.AAA.get(i);
+    public final int getItemViewType(int i) {
+        RecoveredMedia data = (RecoveredMedia) this.differ.getCurrentList().get(i);
         int fileIndex = data.fileIndex;
         // fileIndex 1 gives the document layout. Both 0 and 6 give the voice layout, and every
         // other value gives the image/video layout.
@@ -66,14 +66,14 @@ public final class RecoveredMediaAdapter extends aardvarks_2 {
     }
 
     @Override
-    public final void AA(AAX_2 holderV, int i) {
-        int viewType = holderV.AAA;
+    public final void onBindViewHolder(ViewHolder holderV, int i) {
+        int viewType = holderV.getItemViewType();
         if (viewType == 0) {
-            final VoiceViewHolder holder = (VoiceViewHolder) holderV;
-            Object obj = this.differ.AAA.get(i);
+            final RecoveredMediaViewHolder holder = (RecoveredMediaViewHolder) holderV;
+            Object obj = this.differ.getCurrentList().get(i);
             Intrinsics.checkNotNullExpressionValue(obj, "differ.currentList[position]");
             RecoveredMedia currentData = (RecoveredMedia) obj;
-            List currentList = this.differ.AAA;
+            List currentList = this.differ.getCurrentList();
             Intrinsics.checkNotNullExpressionValue(currentList, "differ.currentList");
             RecoveredMediaAdapter adapter = holder.adapter;
             // A new formatter is built on each bind with the device locale and zone, so headers
@@ -87,8 +87,8 @@ public final class RecoveredMediaAdapter extends aardvarks_2 {
             // The date header shows for the first row and for any row whose formatted date differs
             // from the row before it. A run of items on the same day therefore shows the header
             // only once, above the first item.
-            if (holder.A4() > 0) {
-                if (Intrinsics.areEqual(formattedDate, dateFormat.format(((RecoveredMedia) currentList.get(holder.A4() - 1)).date))) {
+            if (holder.getBindingAdapterPosition() > 0) {
+                if (Intrinsics.areEqual(formattedDate, dateFormat.format(((RecoveredMedia) currentList.get(holder.getBindingAdapterPosition() - 1)).date))) {
                     ((TextView) binding.tvDate).setVisibility(View.GONE);
                 } else {
                     ((TextView) binding.tvDate).setVisibility(View.VISIBLE);
@@ -133,7 +133,7 @@ public final class RecoveredMediaAdapter extends aardvarks_2 {
             ((FloatingActionButton) binding.faShare).setOnClickListener(new ChatClickListener(adapter, currentData, 6));
         } else if (viewType == 1) {
             final LayoutViewHolder holder2 = (LayoutViewHolder) holderV;
-            List currentList2 = this.differ.AAA;
+            List currentList2 = this.differ.getCurrentList();
             Intrinsics.checkNotNullExpressionValue(currentList2, "differ.currentList");
             RecoveredMedia currentData2 = (RecoveredMedia) currentList2.get(i);
             DateFormat dateFormat2 = new SimpleDateFormat("dd/MMMM", Locale.getDefault());
@@ -141,7 +141,7 @@ public final class RecoveredMediaAdapter extends aardvarks_2 {
             String formattedDate2 = dateFormat2.format(currentData2.date);
             abandonedly_2 mediaBinding = holder2.binding;
             ((TextView) mediaBinding.aaliis).setText(formattedDate2);
-            if (holder2.A4() > 0) {
+            if (holder2.getBindingAdapterPosition() > 0) {
                 if (Intrinsics.areEqual(formattedDate2, dateFormat2.format(((RecoveredMedia) currentList2.get(i - 1)).date))) {
                     ((TextView) mediaBinding.aaliis).setVisibility(View.GONE);
                 } else {
@@ -153,7 +153,7 @@ public final class RecoveredMediaAdapter extends aardvarks_2 {
             String path = currentData2.path;
             // The play overlay appears only for paths ending in "mp4". All other media here is
             // shown as a still thumbnail.
-            if (abed.StringUtils.endsWith(path, "mp4")) {
+            if (path.endsWith("mp4")) {
                 ((ImageView) mediaBinding.Aalto).setVisibility(View.VISIBLE);
             } else {
                 ((ImageView) mediaBinding.Aalto).setVisibility(View.GONE);
@@ -161,15 +161,15 @@ public final class RecoveredMediaAdapter extends aardvarks_2 {
             File file = new File(path);
             // The thumbnail is loaded from the file on disk into the thumbnail view. The request
             // is tied to this row view's context.
-            com.bumptech.glide.A1_2.AA(holder2.a.getContext()).aah(file).aardvarks(abase.A4_2.A1())
-                    .AAO((ImageView) mediaBinding.AAM);
+            com.bumptech.glide.Glide.with(holder2.itemView.getContext()).load(file)
+                    .into((ImageView) mediaBinding.AAM);
             RecoveredMediaAdapter adapter2 = holder2.adapter;
             ((MaterialCardView) mediaBinding.aalii).setOnClickListener(new ChatClickListener(adapter2, currentData2, 2));
             ((FloatingActionButton) mediaBinding.Aalst).setOnClickListener(new ChatClickListener(adapter2, currentData2, 3));
             ((FloatingActionButton) mediaBinding.aals).setOnClickListener(new ChatClickListener(adapter2, currentData2, 4));
         } else {
             final ViewBindingHolder holder3 = (ViewBindingHolder) holderV;
-            Object obj3 = this.differ.AAA.get(i);
+            Object obj3 = this.differ.getCurrentList().get(i);
             Intrinsics.checkNotNullExpressionValue(obj3, "differ.currentList[position]");
             RecoveredMedia currentData3 = (RecoveredMedia) obj3;
             SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("dd/MMMM", Locale.getDefault());
@@ -178,8 +178,8 @@ public final class RecoveredMediaAdapter extends aardvarks_2 {
             A1_2 docBinding = holder3.binding;
             ((TextView) docBinding.AAAA).setText(format2);
             RecoveredMediaAdapter adapter3 = holder3.adapter;
-            if (holder3.A4() > 0) {
-                if (Intrinsics.areEqual(format2, simpleDateFormat2.format(((RecoveredMedia) adapter3.differ.AAA.get(i - 1)).date))) {
+            if (holder3.getBindingAdapterPosition() > 0) {
+                if (Intrinsics.areEqual(format2, simpleDateFormat2.format(((RecoveredMedia) adapter3.differ.getCurrentList().get(i - 1)).date))) {
                     ((TextView) docBinding.AAAA).setVisibility(View.GONE);
                 } else {
                     ((TextView) docBinding.AAAA).setVisibility(View.VISIBLE);
@@ -188,15 +188,15 @@ public final class RecoveredMediaAdapter extends aardvarks_2 {
                 ((TextView) docBinding.AAAA).setVisibility(View.VISIBLE);
             }
             ((CircleImageView) docBinding.AAA).setCircleBackgroundColorResource(R.color.red_700);
-            ((CircleImageView) docBinding.AAA).setBorderColor(ColorResources.getColor(holder3.a.getContext(), R.color.red_700));
+            ((CircleImageView) docBinding.AAA).setBorderColor(ContextCompat.getColor(holder3.itemView.getContext(), R.color.red_700));
             ((CircleImageView) docBinding.AAA).setImageResource(R.drawable.ic_doc);
             TextView textView = (TextView) docBinding.AAAL;
             String path2 = currentData3.path;
             // File name without directory and extension
-            textView.setText((path2.length() <= 1 || !abed.StringUtils.contains(path2, "/") || !abed.StringUtils.contains(path2, ".")) ? path2 : path2.substring(abed.StringUtils.lastIndexOf(path2, "/", 6) + 1, abed.StringUtils.lastIndexOf(path2, ".", 6)));
+            textView.setText((path2.length() <= 1 || !path2.contains("/") || !path2.contains(".")) ? path2 : path2.substring(path2.lastIndexOf("/") + 1, path2.lastIndexOf(".")));
             // The extension is everything after the last ".". For "/sdcard/docs/report.pdf" the
             // title is "report" and this text is "pdf".
-            String substring = path2.substring(abed.StringUtils.lastIndexOf(path2, ".", 6) + 1);
+            String substring = path2.substring(path2.lastIndexOf(".") + 1);
             Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
             ((TextView) docBinding.AAAAAA).setText(substring);
             ((FloatingActionButton) docBinding.AA).setOnClickListener(new ChatClickListener(adapter3, currentData3, 0));
@@ -205,7 +205,7 @@ public final class RecoveredMediaAdapter extends aardvarks_2 {
     }
 
     @Override
-    public final AAX_2 AAA(RecyclerView parent, int viewType) {
+    public final ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // i starts as tvDate because a missing tvDate falls through without setting i. Every other
         // missing view overwrites i with its own ID before the throw.
@@ -214,30 +214,30 @@ public final class RecoveredMediaAdapter extends aardvarks_2 {
         // named in the exception.
         if (viewType == 0) {
             View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.voice_recovered_media, parent, false);
-            CardView cardView = (CardView) abede.ViewBindingUtils.findChildViewById(inflate, R.id.cvVoiceContainer);
+            CardView cardView = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.cvVoiceContainer);
             if (cardView != null) {
-                FloatingActionButton faDelete = (FloatingActionButton) abede.ViewBindingUtils.findChildViewById(inflate, R.id.faDelete);
+                FloatingActionButton faDelete = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.faDelete);
                 if (faDelete != null) {
-                    FloatingActionButton faShare = (FloatingActionButton) abede.ViewBindingUtils.findChildViewById(inflate, R.id.faShare);
+                    FloatingActionButton faShare = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.faShare);
                     if (faShare != null) {
-                        ImageView ivAudio = (ImageView) abede.ViewBindingUtils.findChildViewById(inflate, R.id.ivAudio);
+                        ImageView ivAudio = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ivAudio);
                         if (ivAudio != null) {
-                            ImageView ivPlayPause = (ImageView) abede.ViewBindingUtils.findChildViewById(inflate, R.id.ivPlayPause);
+                            ImageView ivPlayPause = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ivPlayPause);
                             if (ivPlayPause != null) {
-                                ConstraintLayout rlVoiceContainer = (ConstraintLayout) abede.ViewBindingUtils.findChildViewById(inflate, R.id.rlVoiceContainer);
+                                ConstraintLayout rlVoiceContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.rlVoiceContainer);
                                 if (rlVoiceContainer != null) {
-                                    AppCompatSeekBar seekBar = (AppCompatSeekBar) abede.ViewBindingUtils.findChildViewById(inflate, R.id.seekBar);
+                                    AppCompatSeekBar seekBar = (AppCompatSeekBar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.seekBar);
                                     if (seekBar != null) {
-                                        TextView tvDate = (TextView) abede.ViewBindingUtils.findChildViewById(inflate, R.id.tvDate);
+                                        TextView tvDate = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvDate);
                                         if (tvDate != null) {
-                                            TextView tvDuration = (TextView) abede.ViewBindingUtils.findChildViewById(inflate, R.id.tvDuration);
+                                            TextView tvDuration = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvDuration);
                                             if (tvDuration != null) {
-                                                TextView tvVoiceDate = (TextView) abede.ViewBindingUtils.findChildViewById(inflate, R.id.tvVoiceDate);
+                                                TextView tvVoiceDate = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvVoiceDate);
                                                 if (tvVoiceDate != null) {
-                                                    TextView tvVoiceTitle = (TextView) abede.ViewBindingUtils.findChildViewById(inflate, R.id.tvVoiceTitle);
+                                                    TextView tvVoiceTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvVoiceTitle);
                                                     if (tvVoiceTitle != null) {
                                                         ScreenBinding screenBinding = new ScreenBinding((ConstraintLayout) inflate, cardView, faDelete, faShare, ivAudio, ivPlayPause, rlVoiceContainer, seekBar, tvDate, tvDuration, tvVoiceDate, tvVoiceTitle);
-                                                        AAX_2 holder = new VoiceViewHolder(this, screenBinding);
+                                                        ViewHolder holder = new RecoveredMediaViewHolder(this, screenBinding);
                                                         // Only voice holders are recorded in this list.
                                                         // Media and document holders are not kept.
                                                         this.voiceHolders.add(holder);
@@ -278,17 +278,17 @@ public final class RecoveredMediaAdapter extends aardvarks_2 {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         } else if (viewType == 1) {
             View inflate2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_recovered_media, parent, false);
-            MaterialCardView materialCardView = (MaterialCardView) abede.ViewBindingUtils.findChildViewById(inflate2, R.id.cardView);
+            MaterialCardView materialCardView = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(inflate2, R.id.cardView);
             if (materialCardView != null) {
-                FloatingActionButton faDelete2 = (FloatingActionButton) abede.ViewBindingUtils.findChildViewById(inflate2, R.id.faDelete);
+                FloatingActionButton faDelete2 = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate2, R.id.faDelete);
                 if (faDelete2 != null) {
-                    FloatingActionButton faShare2 = (FloatingActionButton) abede.ViewBindingUtils.findChildViewById(inflate2, R.id.faShare);
+                    FloatingActionButton faShare2 = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate2, R.id.faShare);
                     if (faShare2 != null) {
-                        ImageView ivPlay = (ImageView) abede.ViewBindingUtils.findChildViewById(inflate2, R.id.ivPlay);
+                        ImageView ivPlay = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate2, R.id.ivPlay);
                         if (ivPlay != null) {
-                            ImageView ivThumbnail = (ImageView) abede.ViewBindingUtils.findChildViewById(inflate2, R.id.ivThumbnail);
+                            ImageView ivThumbnail = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate2, R.id.ivThumbnail);
                             if (ivThumbnail != null) {
-                                TextView tvDate2 = (TextView) abede.ViewBindingUtils.findChildViewById(inflate2, R.id.tvDate);
+                                TextView tvDate2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate2, R.id.tvDate);
                                 if (tvDate2 != null) {
                                     abandonedly_2 mediaBinding = new abandonedly_2((ConstraintLayout) inflate2, materialCardView, faDelete2, faShare2, ivPlay, ivThumbnail, tvDate2);
                                     return new LayoutViewHolder(this, mediaBinding);
@@ -312,19 +312,19 @@ public final class RecoveredMediaAdapter extends aardvarks_2 {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName2));
         } else {
             View inflate3 = LayoutInflater.from(parent.getContext()).inflate(R.layout.document_recovered_media, parent, false);
-            CardView cardView2 = (CardView) abede.ViewBindingUtils.findChildViewById(inflate3, R.id.cvDocument);
+            CardView cardView2 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(inflate3, R.id.cvDocument);
             if (cardView2 != null) {
-                FloatingActionButton faDelete3 = (FloatingActionButton) abede.ViewBindingUtils.findChildViewById(inflate3, R.id.faDelete);
+                FloatingActionButton faDelete3 = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate3, R.id.faDelete);
                 if (faDelete3 != null) {
-                    FloatingActionButton faShare3 = (FloatingActionButton) abede.ViewBindingUtils.findChildViewById(inflate3, R.id.faShare);
+                    FloatingActionButton faShare3 = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate3, R.id.faShare);
                     if (faShare3 != null) {
-                        CircleImageView image = (CircleImageView) abede.ViewBindingUtils.findChildViewById(inflate3, R.id.image);
+                        CircleImageView image = (CircleImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate3, R.id.image);
                         if (image != null) {
-                            TextView tvDate3 = (TextView) abede.ViewBindingUtils.findChildViewById(inflate3, R.id.tvDate);
+                            TextView tvDate3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate3, R.id.tvDate);
                             if (tvDate3 != null) {
-                                TextView tvExtension = (TextView) abede.ViewBindingUtils.findChildViewById(inflate3, R.id.tvExtension);
+                                TextView tvExtension = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate3, R.id.tvExtension);
                                 if (tvExtension != null) {
-                                    TextView tvTitle = (TextView) abede.ViewBindingUtils.findChildViewById(inflate3, R.id.tvTitle);
+                                    TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate3, R.id.tvTitle);
                                     if (tvTitle != null) {
                                         // The trailing 3 is passed to the binding constructor as
                                         // given.
@@ -354,19 +354,19 @@ public final class RecoveredMediaAdapter extends aardvarks_2 {
     }
 
     @Override
-    public final void AAAS(AAX_2 aaxHolder) {
+    public final void onViewRecycled(ViewHolder aaxHolder) {
     }
 
     @Override
-    public final void Aaberg(AAX_2 holder) {
+    public final void onViewAttachedToWindow(ViewHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "holder");
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The count always matches the differ's current list, so positions used in binding index
         // that same list.
-        return this.differ.AAA.size();
+        return this.differ.getCurrentList().size();
     }
 
     /**
@@ -376,6 +376,6 @@ public final class RecoveredMediaAdapter extends aardvarks_2 {
     public RecoveredMediaAdapter(RecoverMediaFragment recoverMediaFragment) {
         Intrinsics.checkNotNullParameter(recoverMediaFragment, "listener");
         this.listener = recoverMediaFragment;
-        this.differ = new androidx.recyclerview.widget.AAAA_2(this, new PlayerControlState(1));
+        this.differ = new AsyncListDiffer(this, new PlayerControlState(1));
     }
 }

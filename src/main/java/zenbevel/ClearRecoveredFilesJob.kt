@@ -1,11 +1,18 @@
 package zenbevel
 
 import abanga.StoreTask
-import dalnevio.RecoveredMediaStoreImpl
-import com.bumptech.glide.A5_2
+import dalnevio.RecoveredMediaStore as RecoveredMediaStoreImpl
+import androidx.room.CoroutinesRoom
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
-class ClearRecoveredFilesJob(private val fragment: RecoverMediaFragment) {
+class ClearRecoveredFilesJob(private val fragment: RecoverMediaFragment) : suspend (CoroutineScope) -> Unit {
+    /** The form the dialog's listener launches as a coroutine block. */
+    constructor(fragment: RecoverMediaFragment, completion: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Deletes everything under the recovered media folder, then clears the store.
         val externalFilesDir: File? = fragment.requireContext().getExternalFilesDir("RecoveredMedia")
@@ -20,7 +27,7 @@ class ClearRecoveredFilesJob(private val fragment: RecoverMediaFragment) {
             }
         }
 
-        val recoveredMediaStore = fragment.chatViewModel.repository.store as RecoveredMediaStoreImpl
-        A5_2.AAE(recoveredMediaStore.dispatcher, StoreTask(3, recoveredMediaStore))
+        val recoveredMediaStore = fragment.chatViewModel.repository.mediaDao as RecoveredMediaStoreImpl
+        CoroutinesRoom.execute(recoveredMediaStore.database, true, StoreTask(3, recoveredMediaStore))
     }
 }

@@ -1,13 +1,13 @@
 package zenbevel;
 
-import Abderhalden.Unit;
-import Abderian.IterableSizes;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import alberia.LoadingViewModel;
 import selnetec.RecoveredMediaAdapter;
 import caldavan.RecoveredMedia;
-import abdicates.Function1;
-import abdicating.FunctionBase;
-import abdicating.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import bindings.RecoverMediaBinding;
 
 import android.widget.TextView;
@@ -24,7 +24,7 @@ import java.util.List;
  * Callbacks for the recover-media screen. Id 0 receives the media list, and any other id receives
  * the loading flag.
  */
-public final class ContactListLambda extends FunctionBase implements Function1 {
+public final class ContactListLambda extends Lambda implements Function1 {
     public final int id;
     public final RecoverMediaFragment fragment;
 
@@ -43,16 +43,16 @@ public final class ContactListLambda extends FunctionBase implements Function1 {
             case 0: {
                 List<RecoveredMedia> it = (List) value;
                 int requestCode = RecoverMediaFragment.REQUEST_CODE;
-                LoadingViewModel loadingViewModel = (LoadingViewModel) recoverMediaFragment.scanViewModel.getValue();
+                LoadingViewModel loadingViewModel = recoverMediaFragment.getScanViewModel();
                 Intrinsics.checkNotNullExpressionValue(it, "it");
                 // restoreState becomes true exactly when the list is empty.
-                loadingViewModel.restoreState.set(it.isEmpty());
-                RecoveredMediaAdapter mediaAdapter = (RecoveredMediaAdapter) recoverMediaFragment.adapterLiveData.getValue();
+                loadingViewModel.restoreState.setValue(it.isEmpty());
+                RecoveredMediaAdapter mediaAdapter = recoverMediaFragment.getAdapter();
                 Iterable<RecoveredMedia> items = it;
                 // The list is presized to the source size. Each item is rebuilt as a new
                 // RecoveredMedia with the same fields, so the differ gets fresh instances rather
                 // than the observed ones.
-                ArrayList<RecoveredMedia> copies = new ArrayList<>(IterableSizes.collectionSizeOrDefault(items));
+                ArrayList<RecoveredMedia> copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (RecoveredMedia item : items) {
                     String path = item.path;
                     // path and date must be non-null. fileIndex and isDeleted are copied

@@ -1,13 +1,14 @@
 package zenbevel
 
-import Abbyville.MessageBar
+import com.google.android.material.snackbar.Snackbar as MessageBar
 import abalation.AdContainerBinding
 import alberia.PurchaseViewModel
-import alberia.ScanViewModel
+import alberia.LoadingViewModel as ScanViewModel
 import selnetec.MediaItemListener
 import selnetec.RecoveredMediaAdapter
-import zenronix.RecoveredMediaViewModel
-import caldavan.MediaItem
+import zenronix.ChatViewModel as RecoveredMediaViewModel
+import caldavan.RecoveredMedia as MediaItem
+import zenbevel.ContactListLambda as RecoverMediaObserver
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -38,11 +39,13 @@ import kotlinx.coroutines.launch
 class RecoverMediaFragment : Fragment(), MediaItemListener {
     companion object {
         const val DEFAULT_ID: Int = 0
+        const val REQUEST_CODE: Int = 0
     }
 
     /**
      * Set in onCreateView and cleared in onDestroyView; every binding!! assumes the view is alive.
      */
+    @JvmField
     var binding: FragmentBinding? = null
     /**
      * Set before super.onDestroyView, so it is already true while the view is torn down.
@@ -88,7 +91,7 @@ class RecoverMediaFragment : Fragment(), MediaItemListener {
 
             // Only a false result is reported to the user.
             if (!abactinally_2.abacas(context, fileExtension, uri)) {
-                MessageBar.make(binding!!.getRoot(), getString(R.string.cannot_share_please_try_again_later)).show()
+                MessageBar.make(binding!!.getRoot(), getString(R.string.cannot_share_please_try_again_later), MessageBar.LENGTH_SHORT).show()
             }
         }
     }
@@ -99,9 +102,9 @@ class RecoverMediaFragment : Fragment(), MediaItemListener {
         // delete() also returns false when the file is already gone, so the item stays listed.
         val deleted = content.delete()
         if (deleted) {
-            chatViewModel.removeItem.invoke(item)
+            chatViewModel.sendHandler.invoke(item)
         } else {
-            MessageBar.make(binding!!.getRoot(), getString(R.string.cannot_delete_please_try_again_later)).show()
+            MessageBar.make(binding!!.getRoot(), getString(R.string.cannot_delete_please_try_again_later), MessageBar.LENGTH_SHORT).show()
         }
     }
 
@@ -154,7 +157,7 @@ class RecoverMediaFragment : Fragment(), MediaItemListener {
 
         // Bound to viewLifecycleOwner, so updates stop once the binding is cleared.
         chatViewModel.repository.mediaSource.invoke().observe(viewLifecycleOwner, Observer(RecoverMediaObserver(this, 0)))
-        scanViewModel.state.observe(viewLifecycleOwner, Observer(RecoverMediaObserver(this, 1)))
+        scanViewModel.restoreState.observe(viewLifecycleOwner, Observer(RecoverMediaObserver(this, 1)))
 
         // This uses the fragment's scope, not the view's, so collection can continue after
         // onDestroyView.

@@ -3,7 +3,7 @@ package zenronix;
 import android.app.Application;
 
 import abaptistum.ChatRepository;
-import abdicating.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dalnevio.MediaDaoInterface;
 
 import com.gb.ninjaunseen.data.AppDatabase;

@@ -1,17 +1,17 @@
 package zenronix;
 
-import Abderhalden.Unit;
+import kotlin.Unit;
 import caldavan.RecoveredMedia;
-import abdicates.Function1;
-import abdicating.FunctionBase;
-import abdicating.Intrinsics;
-import abdom.FlowBuilders;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One-argument function (arity 1 passed to the base) that starts loading a recovered media item
  * through the bound model.
  */
-public final class SendActionLambda extends FunctionBase implements Function1 {
+public final class SendActionLambda extends Lambda implements Function1 {
     public final ChatViewModel viewModel;
 
     public SendActionLambda(ChatViewModel viewModel) {
@@ -26,7 +26,7 @@ public final class SendActionLambda extends FunctionBase implements Function1 {
         ChatViewModel viewModel = this.viewModel;
         // The launch result is dropped and Unit returned at once, so callers never wait for the
         // load to finish.
-        FlowBuilders.launch(com.bumptech.glide.A5_2.Aalesund(viewModel), null, new LoadMediaCoroutine(viewModel, recoveredMedia, null), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMediaCoroutine(viewModel, recoveredMedia, null));
         return Unit.INSTANCE;
     }
 }

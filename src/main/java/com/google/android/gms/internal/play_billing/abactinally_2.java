@@ -85,4 +85,84 @@ public final class abactinally_2 {
     public static void AAX(Activity activity, Context context) {
         activity.recreate();
     }
+
+    // Recovered media (issue 9).
+
+    /** The chat app's media folder names, in the order of RecoveredMedia.fileIndex. */
+    private static final String[] MEDIA_FOLDERS = {
+            "WhatsApp Audio", "WhatsApp Documents", "WhatsApp Animated Gifs", "WhatsApp Images",
+            "WhatsApp Stickers", "WhatsApp Video", "WhatsApp Voice Notes"
+    };
+
+    /** The media type (fileIndex) of a file in the chat app's media folders, or 8 for any other file. */
+    public static int Aara(String path) {
+        for (int i = 0; i < MEDIA_FOLDERS.length; i++) {
+            if (path.contains("/" + MEDIA_FOLDERS[i] + "/")) {
+                return i;
+            }
+        }
+        return 8;
+    }
+
+    /** Copies the content at source into destination; false when either side cannot be opened. */
+    public static boolean aahs(Context context, Uri source, Uri destination) {
+        android.content.ContentResolver resolver = context.getContentResolver();
+        try (java.io.InputStream in = resolver.openInputStream(source);
+             java.io.OutputStream out = resolver.openOutputStream(destination)) {
+            if (in == null || out == null) {
+                return false;
+            }
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+            return true;
+        } catch (java.io.IOException | SecurityException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    /** Opens the share sheet for the content at uri, typed by the file extension; false if it cannot be shown. */
+    public static boolean abacas(Context context, String extension, Uri uri) {
+        String ext = extension.toLowerCase(Locale.ROOT);
+        String type;
+        if (ext.equals("mp4") || ext.equals("3gp") || ext.equals("mkv")) {
+            type = "video/*";
+        } else if (ext.equals("jpeg") || ext.equals("jpg") || ext.equals("png") || ext.equals("gif") || ext.equals("webp")) {
+            type = "image/*";
+        } else if (ext.equals("opus") || ext.equals("mp3") || ext.equals("m4a") || ext.equals("aac") || ext.equals("ogg")) {
+            type = "audio/*";
+        } else {
+            type = "*/*";
+        }
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType(type);
+        send.putExtra(Intent.EXTRA_STREAM, uri);
+        send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Intent chooser = Intent.createChooser(send, null);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(chooser);
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** A playback position in milliseconds as m:ss (h:mm:ss from an hour). */
+    public static String aahed(int millis) {
+        return aarrgh(millis);
+    }
+
+    /** A duration in milliseconds as m:ss (h:mm:ss from an hour). */
+    public static String aarrgh(long millis) {
+        long seconds = millis / 1000;
+        long hours = seconds / 3600;
+        if (hours > 0) {
+            return String.format(Locale.ROOT, "%d:%02d:%02d", hours, (seconds / 60) % 60, seconds % 60);
+        }
+        return String.format(Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
+    }
 }

@@ -1,6 +1,6 @@
 package alberia;
 
-import abasements.BaseRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 import android.graphics.Bitmap;
 
@@ -10,7 +10,7 @@ import java.io.File;
  * Its overrides narrow return types to this class for chaining. Most pass their arguments to the
  * parent unchanged; the exceptions are noted below.
  */
-public final class GlideRequestBuilder extends com.bumptech.glide.RequestBuilder {
+public final class GlideRequestBuilder extends abasements.RequestBuilderBase {
     @Override
     public final BaseRequestOptions A4() {
         return (GlideRequestBuilder) super.A4();
@@ -103,7 +103,7 @@ public final class GlideRequestBuilder extends com.bumptech.glide.RequestBuilder
      */
     @Override
     public final BaseRequestOptions lock() {
-        isLocked = true;
+        super.lock();
         return this;
     }
 
@@ -164,11 +164,18 @@ public final class GlideRequestBuilder extends com.bumptech.glide.RequestBuilder
     }
 
     @Override
-    public final Object clone() {
+    public final com.bumptech.glide.RequestBuilder clone() {
         return (GlideRequestBuilder) super.Aandahl_4();
     }
 
     protected GlideRequestBuilder() {
         super(null, null, null, null);
+    }
+
+    /**
+     * The typed request GlideRequestsBuilder.as creates.
+     */
+    public GlideRequestBuilder(com.bumptech.glide.Glide glide, com.bumptech.glide.RequestManager requestManager, Class transcodeClass, android.content.Context context) {
+        super(glide, requestManager, transcodeClass, context);
     }
 }

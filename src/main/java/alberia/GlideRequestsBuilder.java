@@ -10,7 +10,7 @@ import java.io.File;
  * A RequestManager that hands out GlideRequestBuilder instances, so every request keeps the
  * narrowed type.
  */
-public final class GlideRequestsBuilder extends com.bumptech.glide.RequestManager {
+public final class GlideRequestsBuilder extends abasements.RequestManagerBase {
     @Override
     public final com.bumptech.glide.RequestBuilder AAE() {
         return (GlideRequestBuilder) super.AAE();

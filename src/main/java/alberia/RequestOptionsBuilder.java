@@ -63,7 +63,7 @@ public final class RequestOptionsBuilder extends RequestOptions {
      */
     @Override
     public final BaseRequestOptions lock() {
-        isLocked = true;
+        super.lock();
         return this;
     }
 
@@ -119,7 +119,7 @@ public final class RequestOptionsBuilder extends RequestOptions {
      * Cloning uses the same path as A5_3, so both give a RequestOptionsBuilder.
      */
     @Override
-    public final Object clone() {
+    public final BaseRequestOptions clone() {
         return (RequestOptionsBuilder) super.A5_3();
     }
 }

@@ -1,0 +1,5 @@
+/* Glue (stubs/): Glide 4.16 (served) under the R8 names the app's generated Glide API (alberia.GlideRequestBuilder, GlideRequestsBuilder, RequestOptionsBuilder) uses: a bitmap Transformation (the real Glide interface). */
+package Abas;
+
+public interface AAAA_2 extends com.bumptech.glide.load.Transformation<android.graphics.Bitmap> {
+}

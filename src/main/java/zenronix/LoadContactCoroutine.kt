@@ -1,6 +1,6 @@
 package zenronix
 
-import abalation.EmptyListeners
+import abalation.UsersListStore as EmptyListeners
 import abanga.ContactMessageTask
 import dalnevio.MarkerInterface
 import kotlinx.coroutines.withContext
@@ -12,5 +12,5 @@ internal suspend fun MessageViewModel.loadContact(userName: String, message:Stri
     val prn = mrk as EmptyListeners
             // ContactMessageTask takes message, date, userName, which is a different order from
             // this function's parameters.
-            withContext(prn.dispatcher, ContactMessageTask(prn, message, date, userName))
+            withContext(prn.dispatcher) { ContactMessageTask(prn, message, date, userName).call() }
     }

@@ -1,6 +1,6 @@
 package evravik
 
-import abede.aahing_2
+import androidx.viewbinding.ViewBindings
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -28,9 +28,9 @@ class AlertFragment : Fragment() {
 
         // These lookups only verify that the layout has the views. Results aren't kept, and a
         // missing one fails view creation.
-        aahing_2.AAMSI(view, R.id.imageView) as ImageView? ?: missingView(R.id.imageView)
-        aahing_2.AAMSI(view, R.id.tvMessage) as TextView? ?: missingView(R.id.tvMessage)
-        aahing_2.AAMSI(view, R.id.tvTitle) as TextView? ?: missingView(R.id.tvTitle)
+        ViewBindings.findChildViewById<View>(view, R.id.imageView) as ImageView? ?: missingView(R.id.imageView)
+        ViewBindings.findChildViewById<View>(view, R.id.tvMessage) as TextView? ?: missingView(R.id.tvMessage)
+        ViewBindings.findChildViewById<View>(view, R.id.tvTitle) as TextView? ?: missingView(R.id.tvTitle)
         // The root must be a ConstraintLayout, or ClassCastException is thrown.
         return view as ConstraintLayout
     }

@@ -1,6 +1,6 @@
 package evravik;
 
-import abdicating.AAAL_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;
@@ -30,9 +30,9 @@ public final class LanguageItemClickListener implements AdapterView.OnItemClickL
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
         int i2 = WelcomeFragment.NO_ID;
-        AAAL_2.Aalst(this.languageMenu, "$this_apply");
-        AAAL_2.Aalst(this.languages, "$languages");
-        AAAL_2.Aalst(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.languageMenu, "$this_apply");
+        Intrinsics.checkNotNullParameter(this.languages, "$languages");
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         ((AutoCompleteTextView) this.languageMenu.aalii).dismissDropDown();
         ((AutoCompleteTextView) this.languageMenu.aalii).clearFocus();
         // Position i indexes the languages array. It must follow the dropdown's order, or the
@@ -52,12 +52,12 @@ public final class LanguageItemClickListener implements AdapterView.OnItemClickL
                 // write finishes.
                 this.fragment.getPreferences().edit().putString("selected_language", "en").apply();
                 Context contextRequireContext = this.fragment.requireContext();
-                AAAL_2.aals(contextRequireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
                 abactinally_2.A4(contextRequireContext, "en");
                 FragmentActivity activityRequireActivity = this.fragment.requireActivity();
-                AAAL_2.aals(activityRequireActivity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activityRequireActivity, "requireActivity()");
                 Context contextRequireContext2 = this.fragment.requireContext();
-                AAAL_2.aals(contextRequireContext2, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(contextRequireContext2, "requireContext()");
                 // This runs after the code is stored and applied. Every case repeats these three
                 // steps, so a new language needs all three with the same code.
                 abactinally_2.AAX(activityRequireActivity, contextRequireContext2);
@@ -65,45 +65,45 @@ public final class LanguageItemClickListener implements AdapterView.OnItemClickL
             case "French":
                 this.fragment.getPreferences().edit().putString("selected_language", "fr").apply();
                 Context contextRequireContext3 = this.fragment.requireContext();
-                AAAL_2.aals(contextRequireContext3, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(contextRequireContext3, "requireContext()");
                 abactinally_2.A4(contextRequireContext3, "fr");
                 FragmentActivity activityRequireActivity2 = this.fragment.requireActivity();
-                AAAL_2.aals(activityRequireActivity2, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activityRequireActivity2, "requireActivity()");
                 Context contextRequireContext4 = this.fragment.requireContext();
-                AAAL_2.aals(contextRequireContext4, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(contextRequireContext4, "requireContext()");
                 abactinally_2.AAX(activityRequireActivity2, contextRequireContext4);
                 break;
             case "German":
                 this.fragment.getPreferences().edit().putString("selected_language", "de").apply();
                 Context contextRequireContext5 = this.fragment.requireContext();
-                AAAL_2.aals(contextRequireContext5, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(contextRequireContext5, "requireContext()");
                 abactinally_2.A4(contextRequireContext5, "de");
                 FragmentActivity activityRequireActivity3 = this.fragment.requireActivity();
-                AAAL_2.aals(activityRequireActivity3, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activityRequireActivity3, "requireActivity()");
                 Context contextRequireContext6 = this.fragment.requireContext();
-                AAAL_2.aals(contextRequireContext6, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(contextRequireContext6, "requireContext()");
                 abactinally_2.AAX(activityRequireActivity3, contextRequireContext6);
                 break;
             case "Hindi":
                 this.fragment.getPreferences().edit().putString("selected_language", "hi").apply();
                 Context contextRequireContext7 = this.fragment.requireContext();
-                AAAL_2.aals(contextRequireContext7, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(contextRequireContext7, "requireContext()");
                 abactinally_2.A4(contextRequireContext7, "hi");
                 FragmentActivity activityRequireActivity4 = this.fragment.requireActivity();
-                AAAL_2.aals(activityRequireActivity4, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activityRequireActivity4, "requireActivity()");
                 Context contextRequireContext8 = this.fragment.requireContext();
-                AAAL_2.aals(contextRequireContext8, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(contextRequireContext8, "requireContext()");
                 abactinally_2.AAX(activityRequireActivity4, contextRequireContext8);
                 break;
             case "Spanish":
                 this.fragment.getPreferences().edit().putString("selected_language", "es").apply();
                 Context contextRequireContext9 = this.fragment.requireContext();
-                AAAL_2.aals(contextRequireContext9, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(contextRequireContext9, "requireContext()");
                 abactinally_2.A4(contextRequireContext9, "es");
                 FragmentActivity activityRequireActivity5 = this.fragment.requireActivity();
-                AAAL_2.aals(activityRequireActivity5, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activityRequireActivity5, "requireActivity()");
                 Context contextRequireContext10 = this.fragment.requireContext();
-                AAAL_2.aals(contextRequireContext10, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(contextRequireContext10, "requireContext()");
                 abactinally_2.AAX(activityRequireActivity5, contextRequireContext10);
                 break;
         }

@@ -1,6 +1,6 @@
 package evravik
 
-import abede.aahing_2
+import androidx.viewbinding.ViewBindings
 
 import android.Manifest
 import android.content.Intent
@@ -26,11 +26,15 @@ import com.google.android.gms.internal.ads.Absalom
 import com.google.android.gms.internal.play_billing.abactinally_2
 
 class PermissionFragment : Fragment() {
+    companion object {
+        const val REQUEST_CODE = 1
+    }
+
     private var _binding: Absalom? = null
 
     // This property is only valid between onCreateView and
     // onDestroyView.
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
     /**
      * These runtime permissions are requested only on releases up to Q. Newer releases use the
      * folder picker instead.
@@ -47,25 +51,32 @@ class PermissionFragment : Fragment() {
      * A denial is only logged. The buttons refresh through onResume once control returns.
      */
     val storageLauncher = registerForActivityResult(
-        A5.AA_2()
+        androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions()
     ) { result ->
         if (!result.values.all { it }) {
             Log.d("result", "not ok")
         }
     }
     /**
-     * The picker result is ignored. The status check in onResume picks up any new grant when the
-     * fragment resumes.
+     * The picked tree's grant is kept across restarts, since the recovery looks it up there. The
+     * status check in onResume picks up the new grant when the fragment resumes.
      */
     val manageLauncher = registerForActivityResult(
-        A5.A4_2()
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()
+    ) { result -> result.data?.data?.let { requireContext().contentResolver.takePersistableUriPermission(it, Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION) } }
+    /**
+     * Returns from the page where notification access is granted; onResume refreshes the row.
+     */
+    @JvmField
+    val storageSettings = registerForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()
     ) { }
     /**
      * The notification result refreshes the buttons at once, so the new state shows without
      * waiting for a resume.
      */
     val notificationLauncher = registerForActivityResult(
-        A5.AA_2()
+        androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions()
     ) { results ->
         // Handle the result of the permission request
         updatePermissionStatus()
@@ -84,35 +95,35 @@ class PermissionFragment : Fragment() {
 
         // Every lookup throws through missingView when its id is absent, so the binding is never
         // built from a partial layout.
-        val btAllowPostNotification = aahing_2.AAMSI(view, R.id.btAllowPostNotification) as Button?
+        val btAllowPostNotification = ViewBindings.findChildViewById<View>(view, R.id.btAllowPostNotification) as Button?
             ?: missingView(R.id.btAllowPostNotification)
-        val btEnableNotification = aahing_2.AAMSI(view, R.id.btEnableNotification) as Button?
+        val btEnableNotification = ViewBindings.findChildViewById<View>(view, R.id.btEnableNotification) as Button?
             ?: missingView(R.id.btEnableNotification)
-        val btEnableStorage = aahing_2.AAMSI(view, R.id.btEnableStorage) as Button?
+        val btEnableStorage = ViewBindings.findChildViewById<View>(view, R.id.btEnableStorage) as Button?
             ?: missingView(R.id.btEnableStorage)
-        val constraintLayout = aahing_2.AAMSI(view, R.id.constraintLayout) as ConstraintLayout?
+        val constraintLayout = ViewBindings.findChildViewById<View>(view, R.id.constraintLayout) as ConstraintLayout?
             ?: missingView(R.id.constraintLayout)
-        val llPostNotification = aahing_2.AAMSI(view, R.id.llPostNotification) as ConstraintLayout?
+        val llPostNotification = ViewBindings.findChildViewById<View>(view, R.id.llPostNotification) as ConstraintLayout?
             ?: missingView(R.id.llPostNotification)
-        val lottieAnimation = aahing_2.AAMSI(view, R.id.lottieAnimation) as ImageFilterView?
+        val lottieAnimation = ViewBindings.findChildViewById<View>(view, R.id.lottieAnimation) as ImageFilterView?
             ?: missingView(R.id.lottieAnimation)
-        val tvDesc = aahing_2.AAMSI(view, R.id.tvDesc) as TextView?
+        val tvDesc = ViewBindings.findChildViewById<View>(view, R.id.tvDesc) as TextView?
             ?: missingView(R.id.tvDesc)
-        val tvDescPostNotification = aahing_2.AAMSI(view, R.id.tvDescPostNotification) as TextView?
+        val tvDescPostNotification = ViewBindings.findChildViewById<View>(view, R.id.tvDescPostNotification) as TextView?
             ?: missingView(R.id.tvDescPostNotification)
-        val tvNotification = aahing_2.AAMSI(view, R.id.tvNotification) as TextView?
+        val tvNotification = ViewBindings.findChildViewById<View>(view, R.id.tvNotification) as TextView?
             ?: missingView(R.id.tvNotification)
-        val tvNum = aahing_2.AAMSI(view, R.id.tvNum) as TextView?
+        val tvNum = ViewBindings.findChildViewById<View>(view, R.id.tvNum) as TextView?
             ?: missingView(R.id.tvNum)
-        val tvNumThree = aahing_2.AAMSI(view, R.id.tvNumThree) as TextView?
+        val tvNumThree = ViewBindings.findChildViewById<View>(view, R.id.tvNumThree) as TextView?
             ?: missingView(R.id.tvNumThree)
-        val tvNumTwo = aahing_2.AAMSI(view, R.id.tvNumTwo) as TextView?
+        val tvNumTwo = ViewBindings.findChildViewById<View>(view, R.id.tvNumTwo) as TextView?
             ?: missingView(R.id.tvNumTwo)
-        val tvTitle = aahing_2.AAMSI(view, R.id.tvTitle) as TextView?
+        val tvTitle = ViewBindings.findChildViewById<View>(view, R.id.tvTitle) as TextView?
             ?: missingView(R.id.tvTitle)
-        val tvTitlePostNotification = aahing_2.AAMSI(view, R.id.tvTitlePostNotification) as TextView?
+        val tvTitlePostNotification = ViewBindings.findChildViewById<View>(view, R.id.tvTitlePostNotification) as TextView?
             ?: missingView(R.id.tvTitlePostNotification)
-        val tvTitleStorage = aahing_2.AAMSI(view, R.id.tvTitleStorage) as TextView?
+        val tvTitleStorage = ViewBindings.findChildViewById<View>(view, R.id.tvTitleStorage) as TextView?
             ?: missingView(R.id.tvTitleStorage)
 
         // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
@@ -152,7 +163,7 @@ class PermissionFragment : Fragment() {
                 (binding.A1 as Button).isEnabled = false
                 (binding.A1 as Button).backgroundTintList =
                     ColorStateList.valueOf(
-                        AAM.AAAL_2.A1(requireContext(), R.color.green)
+                        androidx.core.content.ContextCompat.getColor(requireContext(), R.color.green)
                     )
             } else {
                 (binding.A1 as Button).text = getString(R.string.enable)
@@ -167,14 +178,14 @@ class PermissionFragment : Fragment() {
         val isGranted = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             val uri =
                 Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia")
-            AAA.AA_2(
+            androidx.documentfile.provider.DocumentFile.fromTreeUri(
                 requireContext(), DocumentsContract.buildDocumentUriUsingTree(
                     uri,
                     DocumentsContract.getTreeDocumentId(
                         uri
                     )
                 )
-            ).AAAS()
+            )?.canRead() == true
         } else {
             // Up to Q, both storage permissions in AAE must be held for the row to count as
             // granted.
@@ -185,7 +196,7 @@ class PermissionFragment : Fragment() {
             (binding.A5 as Button).isEnabled = false
             (binding.A5 as Button).backgroundTintList =
                 ColorStateList.valueOf(
-                    AAM.AAAL_2.A1(requireContext(), R.color.green)
+                    androidx.core.content.ContextCompat.getColor(requireContext(), R.color.green)
                 )
         } else {
             (binding.A5 as Button).text = getString(R.string.enable)
@@ -193,7 +204,7 @@ class PermissionFragment : Fragment() {
         }
 
         // This row is checked with Aaron rather than a permission array. Its button opens the
-        // app's notification settings instead of a request dialog.
+        // page where notification access is granted instead of a request dialog.
         val isNotificationGranted =
             abactinally_2.Aaron(requireContext())
         if (isNotificationGranted) {
@@ -201,7 +212,7 @@ class PermissionFragment : Fragment() {
             (binding.A4 as Button).isEnabled = false
             (binding.A4 as Button).backgroundTintList =
                 ColorStateList.valueOf(
-                    AAM.AAAL_2.A1(requireContext(), R.color.green)
+                    androidx.core.content.ContextCompat.getColor(requireContext(), R.color.green)
                 )
         } else {
             (binding.A4 as Button).text = getString(R.string.enable)
@@ -224,11 +235,9 @@ class PermissionFragment : Fragment() {
         }
         (binding.A4 as Button).setOnClickListener {
             if (!abactinally_2.Aaron(requireContext())) {
-                val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                intent.putExtra(Settings.EXTRA_APP_PACKAGE, requireContext().packageName)
                 // Only the system settings screen is opened here. The outcome is read back by the
                 // check in onResume.
-                startActivity(intent)
+                abactinally_2.aback(requireContext(), storageSettings)
             }
         }
         (binding.A5 as Button).setOnClickListener {

@@ -1,6 +1,6 @@
 package evravik
 
-import abede.aahing_2
+import androidx.viewbinding.ViewBindings
 
 import android.content.SharedPreferences
 import android.os.Bundle
@@ -21,6 +21,10 @@ import com.gb.ninjaunseen.R
 import com.google.android.material.textfield.TextInputLayout
 
 class WelcomeFragment : Fragment() {
+    companion object {
+        const val NO_ID = 0
+    }
+
     private var _binding: abandonedly_2? = null
 
     /**
@@ -28,7 +32,7 @@ class WelcomeFragment : Fragment() {
      */
     private val binding get() = _binding!!
 
-    val preferences: SharedPreferences by lazy { PreferenceManager.getDefaultSharedPreferences(requireContext()) }
+    val preferences: SharedPreferences by lazy { requireActivity().getSharedPreferences("settings", 0) }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -40,18 +44,18 @@ class WelcomeFragment : Fragment() {
         fun missingView(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        val autoCompleteTextView = aahing_2.AAMSI(view, R.id.autoCompleteTextView) as AutoCompleteTextView?
+        val autoCompleteTextView = ViewBindings.findChildViewById<View>(view, R.id.autoCompleteTextView) as AutoCompleteTextView?
             ?: missingView(R.id.autoCompleteTextView)
-        val imageView = aahing_2.AAMSI(view, R.id.imageView) as ImageView?
+        val imageView = ViewBindings.findChildViewById<View>(view, R.id.imageView) as ImageView?
             ?: missingView(R.id.imageView)
         // The layout root must be a LinearLayout. The same view is passed twice to the binding,
         // once as root and once as a child slot.
         val rootLayout = view as LinearLayout
-        val textInputLayout = aahing_2.AAMSI(view, R.id.textInputLayout) as TextInputLayout?
+        val textInputLayout = ViewBindings.findChildViewById<View>(view, R.id.textInputLayout) as TextInputLayout?
             ?: missingView(R.id.textInputLayout)
-        val tvMessage = aahing_2.AAMSI(view, R.id.tvMessage) as TextView?
+        val tvMessage = ViewBindings.findChildViewById<View>(view, R.id.tvMessage) as TextView?
             ?: missingView(R.id.tvMessage)
-        val tvTitle = aahing_2.AAMSI(view, R.id.tvTitle) as TextView?
+        val tvTitle = ViewBindings.findChildViewById<View>(view, R.id.tvTitle) as TextView?
             ?: missingView(R.id.tvTitle)
 
         _binding = abandonedly_2(rootLayout, autoCompleteTextView, imageView, rootLayout, textInputLayout, tvMessage, tvTitle)
@@ -89,17 +93,6 @@ class WelcomeFragment : Fragment() {
 
         (binding.aalii as AutoCompleteTextView).setAdapter(arrayAdapter)
 
-        (binding.aalii as AutoCompleteTextView).setOnItemClickListener { parent, view, position, id ->
-            when (languages[position]) {
-                "English" -> preferences.edit().putString("selected_language", "en").apply()
-                "German" -> preferences.edit().putString("selected_language", "de").apply()
-                "Spanish" -> preferences.edit().putString("selected_language", "es").apply()
-                "French" -> preferences.edit().putString("selected_language", "fr").apply()
-                "Hindi" -> preferences.edit().putString("selected_language", "hi").apply()
-            }
-            // Names map back to codes by exact English entries, so the string array must use them.
-            // An unmatched name saves nothing, yet the activity is still recreated.
-            requireActivity().recreate()
-        }
+        (binding.aalii as AutoCompleteTextView).onItemClickListener = LanguageItemClickListener(binding, languages, this)
     }
 }

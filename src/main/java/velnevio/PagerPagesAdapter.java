@@ -1,20 +1,44 @@
 package velnevio;
 
-import androidx.fragment.app.aargh_2;
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.Fragment;
+import evravik.AlertFragment;
+import evravik.PermissionFragment;
+import evravik.WelcomeFragment;
 
 /**
  * The page count is fixed at 3; the variant field does not change it.
  */
-public final class PagerPagesAdapter extends androidx.viewpager2.adapter.A5_2 {
+public final class PagerPagesAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter {
+    /** The onboarding pages of StartupActivity: welcome, permissions, alert. */
+    public static final int STARTUP_PAGES = 0;
+
     public final int variant;
 
-    public PagerPagesAdapter(aargh_2 fragmentManager, androidx.lifecycle.AAG_2 lifecycle, int variant) {
+    public PagerPagesAdapter(FragmentManager fragmentManager, androidx.lifecycle.Lifecycle lifecycle, int variant) {
         super(fragmentManager, lifecycle);
         this.variant = variant;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return 3;
+    }
+
+    @Override
+    public final Fragment createFragment(int position) {
+        if (this.variant == STARTUP_PAGES) {
+            switch (position) {
+                case 0:
+                    return new WelcomeFragment();
+                case 1:
+                    return new PermissionFragment();
+                default:
+                    return new AlertFragment();
+            }
+        }
+        // The main screen's pages (MainActivity's variant) go here.
+        throw new IllegalStateException("No pages for variant " + this.variant);
     }
 }

@@ -1,0 +1,81 @@
+package com.gb.ninjaunseen;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.ListView;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import com.gb.ninjaunseen.activities.StartupActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+
+  /** Starts the activity the manifest names as launcher. */
+  private static ActivityController<? extends StartupActivity> launch() throws Exception {
+    Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+    ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
+    Class<? extends StartupActivity> launcher = Class.forName(info.activityInfo.name).asSubclass(StartupActivity.class);
+    ActivityController<? extends StartupActivity> controller = Robolectric.buildActivity(launcher, main).setup();
+    shadowOf(Looper.getMainLooper()).idle();
+    return controller;
+  }
+
+  /** The list of the drop-down popup on screen, as the user sees it. */
+  private static ListView popupList() throws Exception {
+    Field views = WindowManagerGlobal.class.getDeclaredField("mViews");
+    views.setAccessible(true);
+    for (View root : (List<View>) views.get(WindowManagerGlobal.getInstance())) {
+      ListView list = findList(root);
+      if (list != null) return list;
+    }
+    throw new AssertionError("no drop-down shown");
+  }
+
+  private static ListView findList(View view) {
+    if (view instanceof ListView) return (ListView) view;
+    if (!(view instanceof ViewGroup)) return null;
+    for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+      ListView list = findList(((ViewGroup) view).getChildAt(i));
+      if (list != null) return list;
+    }
+    return null;
+  }
+
+  private static String text(StartupActivity activity, int id) {
+    return ((TextView) activity.findViewById(id)).getText().toString();
+  }
+
+  /** The launcher shows the welcome page first; a picked language shows after the recreate. */
+  @Test
+  public void launcherShowsWelcomeAndPickedLanguageShowsAfterRecreate() throws Exception {
+    ActivityController<? extends StartupActivity> controller = launch();
+    assertEquals("Welcome", text(controller.get(), R.id.tvTitle));
+    AutoCompleteTextView dropdown = controller.get().findViewById(R.id.autoCompleteTextView);
+    dropdown.showDropDown();
+    shadowOf(Looper.getMainLooper()).idle();
+    ListView list = popupList();
+    list.performItemClick(list.getChildAt(1), 1, list.getItemIdAtPosition(1));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Willkommen", text(controller.get(), R.id.tvTitle));
+    assertEquals("German", text(controller.get(), R.id.autoCompleteTextView));
+  }
+}

@@ -6,6 +6,10 @@ import androidx.fragment.app.Fragment;
 import evravik.AlertFragment;
 import evravik.PermissionFragment;
 import evravik.WelcomeFragment;
+// The main pages' imports and branch below wait for the zenbevel fragments to compile (issue 5):
+// import zenbevel.ContactListFragment;
+// import zenbevel.DirectChatFragment;
+// import zenbevel.RecoverMediaFragment;
 
 /**
  * The page count is fixed at 3; the variant field does not change it.
@@ -13,6 +17,8 @@ import evravik.WelcomeFragment;
 public final class PagerPagesAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter {
     /** The onboarding pages of StartupActivity: welcome, permissions, alert. */
     public static final int STARTUP_PAGES = 0;
+    /** The main screen's variant: chat list, direct chat and recovered media. */
+    public static final int MAIN_PAGES = 1;
 
     public final int variant;
 
@@ -38,7 +44,16 @@ public final class PagerPagesAdapter extends androidx.viewpager2.adapter.Fragmen
                     return new AlertFragment();
             }
         }
-        // The main screen's pages (MainActivity's variant) go here.
+        // if (this.variant == MAIN_PAGES) {
+        //     switch (position) {
+        //         case 0:
+        //             return new ContactListFragment();
+        //         case 1:
+        //             return new DirectChatFragment();
+        //         default:
+        //             return new RecoverMediaFragment();
+        //     }
+        // }
         throw new IllegalStateException("No pages for variant " + this.variant);
     }
 }

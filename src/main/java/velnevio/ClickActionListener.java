@@ -21,7 +21,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import AAA.StartupBinding;
 import ABC.ListItem;
-import Abderhalden.LazyValue;
+import kotlin.Lazy;
 import selnetec.ChatListAdapter;
 import selnetec.ChatListViewHolder;
 import selnetec.ProximityPlaybackController;
@@ -37,7 +37,7 @@ import abbreviator.ItemClickListener;
 import abed.StringChecks;
 import kotlinx.coroutines.Dispatchers;
 
-import abdicating.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import abdicating.ObjectRef;
 
 import com.gb.ninjaunseen.R;
@@ -96,7 +96,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     } else {
                         z3 = false;
                     }
-                    LazyValue settings = startupActivity.settings;
+                    Lazy settings = startupActivity.settings;
                     if (z3 && abactinally_2.Aaron(startupActivity)) {
                         // show_tutorial is written false only on the path that actually leaves the
                         // tutorial.

@@ -126,7 +126,7 @@ public final class DispatchingCallback implements FlowCollector {
                 ((MainActivity) obj).premium = value;
                 return unit;
             case 4:
-                ((StartupActivity) obj).ready = value;
+                ((StartupActivity) obj).isPremium = value;
                 return unit;
             // Unlike the chat and media branches, this one never changes any view's visibility.
             case 5:

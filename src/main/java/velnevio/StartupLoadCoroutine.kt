@@ -5,6 +5,6 @@ import alberia.PurchaseViewModel
 
 suspend fun startupLoadCoroutine(activity: StartupActivity) {
     val viewModel = activity.purchaseViewModel.value as PurchaseViewModel
-    // Same holder as mainLoadCoroutine, but with helper code 4.
-    viewModel.primaryHolder.load(ContactListFlowHelper(4, activity))
+    // The premium flag goes to helper code 4, which stores it on the activity.
+    viewModel.entitlementHolder.collect(DispatchingCallback(4, activity))
 }

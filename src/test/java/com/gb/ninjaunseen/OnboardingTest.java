@@ -1,6 +1,7 @@
 package com.gb.ninjaunseen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -77,5 +78,15 @@ public class OnboardingTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("Willkommen", text(controller.get(), R.id.tvTitle));
     assertEquals("German", text(controller.get(), R.id.autoCompleteTextView));
+  }
+
+  /** Once the tutorial was finished, a later start goes on to the premium screen for an unpaid user. */
+  @Test
+  public void laterStartSkipsTheTutorial() throws Exception {
+    RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putBoolean("show_tutorial", false).commit();
+    ActivityController<? extends StartupActivity> controller = launch();
+    Intent next = shadowOf(controller.get()).getNextStartedActivity();
+    assertEquals("com.gb.ninjaunseen.activities.StartLikeProActivity", next.getComponent().getClassName());
+    assertTrue(controller.get().isFinishing());
   }
 }

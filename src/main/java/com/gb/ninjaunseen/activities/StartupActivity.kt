@@ -1,15 +1,19 @@
 package com.gb.ninjaunseen.activities
 
 import AAA.StartupBinding
+import alberia.PurchaseViewModel
+import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
+import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.internal.play_billing.abactinally_2
 import velnevio.PagerPagesAdapter
 
 /**
  * The launcher: on the first start it pages through the onboarding (language, grants, notes);
- * its next button leaves for the main or premium screen once the grants pass.
+ * its next button leaves for the main or premium screen once the grants pass and writes
+ * show_tutorial=false, so later starts go there at once.
  */
 class StartupActivity : AppCompatActivity() {
     companion object {
@@ -20,9 +24,12 @@ class StartupActivity : AppCompatActivity() {
     @JvmField
     val settings: Lazy<SharedPreferences> = lazy { getSharedPreferences("settings", 0) }
 
-    /** Set from the entitlement flow; picks the screen the last page leaves for. */
+    /** Set from the entitlement flow; picks the screen the onboarding leaves for. */
     @JvmField
     var isPremium = false
+
+    @JvmField
+    val purchaseViewModel: Lazy<PurchaseViewModel> = viewModels()
 
     lateinit var binding: StartupBinding
 
@@ -30,6 +37,13 @@ class StartupActivity : AppCompatActivity() {
         // The language picked on the welcome page, applied before any view is built.
         settings.value.getString("selected_language", null)?.let { abactinally_2.A4(this, it) }
         super.onCreate(savedInstanceState)
+        if (!settings.value.getBoolean("show_tutorial", true)) {
+            // The tutorial was finished before: go where its last page leads.
+            val next = if (isPremium) "MainActivity" else "StartLikeProActivity"
+            startActivity(Intent().setClassName(this, "com.gb.ninjaunseen.activities.$next"))
+            finish()
+            return
+        }
         binding = StartupBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.viewPager.adapter = PagerPagesAdapter(supportFragmentManager, lifecycle, PagerPagesAdapter.STARTUP_PAGES)

@@ -32,4 +32,9 @@ public final class AAAL_2 {
         }
         return out;
     }
+
+    /** Room's CursorUtil.getColumnIndexOrThrow (the DAO code's cursor reads; the real Room method does the work). */
+    public static int abacas(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
 }

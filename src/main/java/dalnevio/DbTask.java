@@ -15,7 +15,7 @@ import abator.Aalto_2;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import androidx.room.util.CursorUtil;
+import abdicating.AAAL_2;
 
 import androidx.room.util.DBUtil;
 
@@ -156,10 +156,10 @@ public final class DbTask implements Callable {
                 Cursor cursor = DBUtil.query(recoveredMediaStore.database, query, false, null);
                 ArrayList list;
                 try {
-                    int pathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "path");
-                    int fileIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fileIndex");
-                    int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
-                    int isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDeleted");
+                    int pathIndex = AAAL_2.abacas(cursor, "path");
+                    int fileIndexIndex = AAAL_2.abacas(cursor, "fileIndex");
+                    int dateIndex = AAAL_2.abacas(cursor, "date");
+                    int isDeletedIndex = AAAL_2.abacas(cursor, "isDeleted");
                     // Sized from the row count so the list does not grow while filling. An empty
                     // result gives an empty list.
                     list = new ArrayList(cursor.getCount());

@@ -2,7 +2,7 @@ package dalnevio;
 
 import androidx.room.RoomSQLiteQuery;
 
-import androidx.room.util.CursorUtil;
+import abdicating.AAAL_2;
 
 import androidx.room.util.DBUtil;
 
@@ -45,20 +45,20 @@ public final class MessageListQuery implements Callable {
                     Cursor cursor = DBUtil.query(messageStore.database, queryParams, false, null);
                     ArrayList arrayList;
                     try {
-                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-                        int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
-                        int msgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "msg");
-                        int photoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "photo");
-                        int voiceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voice");
-                        int videoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "video");
-                        int stickerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sticker");
-                        int documentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "document");
-                        int audioIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audio");
-                        int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
-                        int directionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "direction");
-                        int messengerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "messenger");
-                        int isGroupIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isGroup");
-                        int readStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "readStatus");
+                        int idIndex = AAAL_2.abacas(cursor, "id");
+                        int usernameIndex = AAAL_2.abacas(cursor, "username");
+                        int msgIndex = AAAL_2.abacas(cursor, "msg");
+                        int photoIndex = AAAL_2.abacas(cursor, "photo");
+                        int voiceIndex = AAAL_2.abacas(cursor, "voice");
+                        int videoIndex = AAAL_2.abacas(cursor, "video");
+                        int stickerIndex = AAAL_2.abacas(cursor, "sticker");
+                        int documentIndex = AAAL_2.abacas(cursor, "document");
+                        int audioIndex = AAAL_2.abacas(cursor, "audio");
+                        int dateIndex = AAAL_2.abacas(cursor, "date");
+                        int directionIndex = AAAL_2.abacas(cursor, "direction");
+                        int messengerIndex = AAAL_2.abacas(cursor, "messenger");
+                        int isGroupIndex = AAAL_2.abacas(cursor, "isGroup");
+                        int readStatusIndex = AAAL_2.abacas(cursor, "readStatus");
                         // Capacity comes from the row count. An empty result yields an empty list,
                         // never null.
                         arrayList = new ArrayList(cursor.getCount());
@@ -105,20 +105,20 @@ public final class MessageListQuery implements Callable {
                     Cursor cursor = DBUtil.query(messageStore.database, queryParams, false, null);
                     ArrayList arrayList;
                     try {
-                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-                        int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
-                        int msgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "msg");
-                        int photoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "photo");
-                        int voiceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voice");
-                        int videoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "video");
-                        int stickerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sticker");
-                        int documentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "document");
-                        int audioIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audio");
-                        int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
-                        int directionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "direction");
-                        int messengerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "messenger");
-                        int isGroupIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isGroup");
-                        int readStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "readStatus");
+                        int idIndex = AAAL_2.abacas(cursor, "id");
+                        int usernameIndex = AAAL_2.abacas(cursor, "username");
+                        int msgIndex = AAAL_2.abacas(cursor, "msg");
+                        int photoIndex = AAAL_2.abacas(cursor, "photo");
+                        int voiceIndex = AAAL_2.abacas(cursor, "voice");
+                        int videoIndex = AAAL_2.abacas(cursor, "video");
+                        int stickerIndex = AAAL_2.abacas(cursor, "sticker");
+                        int documentIndex = AAAL_2.abacas(cursor, "document");
+                        int audioIndex = AAAL_2.abacas(cursor, "audio");
+                        int dateIndex = AAAL_2.abacas(cursor, "date");
+                        int directionIndex = AAAL_2.abacas(cursor, "direction");
+                        int messengerIndex = AAAL_2.abacas(cursor, "messenger");
+                        int isGroupIndex = AAAL_2.abacas(cursor, "isGroup");
+                        int readStatusIndex = AAAL_2.abacas(cursor, "readStatus");
                         arrayList = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
                             int id = cursor.getInt(idIndex);

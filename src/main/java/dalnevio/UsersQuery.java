@@ -3,7 +3,6 @@ package dalnevio;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
@@ -43,14 +42,14 @@ public final class UsersQuery implements Callable {
                 Object db = holder.database;
                 Cursor cursor = DBUtil.query((RoomDatabase) db, query, false, null);
                 try {
-                    int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor,"username");
-                    int lastMsgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastMsg");
-                    int photoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "photo");
-                    int unreadMsgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unreadMsg");
-                    int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
-                    int messengerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "messenger");
-                    int counterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "counter");
-                    int isGroupIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isGroup");
+                    int usernameIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor,"username");
+                    int lastMsgIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "lastMsg");
+                    int photoIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "photo");
+                    int unreadMsgIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "unreadMsg");
+                    int dateIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "date");
+                    int messengerIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "messenger");
+                    int counterIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "counter");
+                    int isGroupIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "isGroup");
                     // Sized to the row count. An empty result gives an empty list, never null.
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -100,14 +99,14 @@ public final class UsersQuery implements Callable {
                 db = holder.database;
                 cursor = DBUtil.query((RoomDatabase) db, query, false, null);
                 try {
-                    int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
-                    int lastMsgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastMsg");
-                    int photoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "photo");
-                    int unreadMsgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unreadMsg");
-                    int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
-                    int messengerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "messenger");
-                    int counterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "counter");
-                    int isGroupIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isGroup");
+                    int usernameIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "username");
+                    int lastMsgIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "lastMsg");
+                    int photoIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "photo");
+                    int unreadMsgIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "unreadMsg");
+                    int dateIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "date");
+                    int messengerIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "messenger");
+                    int counterIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "counter");
+                    int isGroupIndex = abdicating.CursorColumns.getColumnIndexOrThrow(cursor, "isGroup");
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String username;

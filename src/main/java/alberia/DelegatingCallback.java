@@ -1,8 +1,11 @@
 package alberia;
 
-import zenbevel.ChatsFragment;
+import zenbevel.ContactListFragment;
 
 import android.content.Intent;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.gb.ninjaunseen.AppOpenManager;
 import com.gb.ninjaunseen.activities.ContactActivity;
@@ -11,7 +14,7 @@ import com.gb.ninjaunseen.activities.ContactActivity;
  * One callback shared by two owners, chosen by kind. 0 means target is an AppOpenManager; any
  * other value means a ChatsFragment.
  */
-public final class DelegatingCallback extends com.bumptech.glide.A5_2 {
+public final class DelegatingCallback extends FullScreenContentCallback {
     public final int kind;
     public final Object target;
 
@@ -21,7 +24,7 @@ public final class DelegatingCallback extends com.bumptech.glide.A5_2 {
     }
 
     @Override
-    public final void AAO() {
+    public final void onAdShowedFullScreenContent() {
         switch (kind) {
             case 0:
                 AppOpenManager this$0 = (AppOpenManager) target;
@@ -31,7 +34,7 @@ public final class DelegatingCallback extends com.bumptech.glide.A5_2 {
     }
 
     @Override
-    public final void Aandahl() {
+    public final void onAdDismissedFullScreenContent() {
         switch (kind) {
             case 0:
                 AppOpenManager this$0 = (AppOpenManager) target;
@@ -40,8 +43,8 @@ public final class DelegatingCallback extends com.bumptech.glide.A5_2 {
                 this$0.loadAd();
                 break;
             default:
-                ChatsFragment this$1 = (ChatsFragment) target;
-                this$1.adapter = null;
+                ContactListFragment this$1 = (ContactListFragment) target;
+                this$1.interstitialAd = null;
                 Intent intent = new Intent(this$1.requireContext(), ContactActivity.class);
                 this$1.startActivity(intent);
                 break;
@@ -49,7 +52,7 @@ public final class DelegatingCallback extends com.bumptech.glide.A5_2 {
     }
 
     @Override
-    public final void Aani(aarrghh.AdShowError loadAdError) {
+    public final void onAdFailedToShowFullScreenContent(AdError loadAdError) {
         switch (kind) {
             case 0:
                 AppOpenManager this$0 = (AppOpenManager) target;

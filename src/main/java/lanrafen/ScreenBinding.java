@@ -50,6 +50,8 @@ public final class ScreenBinding {
     public Object tvDuration;
     public Object tvVoiceDate;
     public Object tvVoiceTitle;
+    /** The form layout's root (the ScrollView); set only by the form constructor. */
+    public ScrollView root;
 
     /**
      * Acts only on SpringAnimator and Timeline instances; null and any other Animation fall
@@ -136,6 +138,7 @@ public final class ScreenBinding {
      */
     public ScreenBinding(ScrollView scrollView0, MaterialButton materialButton0, CountryCodePicker countryCodePicker0, ConstraintLayout constraintLayout0, EditText editText0, ConstraintLayout constraintLayout1, TemplateView templateView0, RadioButton radioButton0, RadioButton radioButton1, RadioButton radioButton2, RadioGroup radioGroup0, TextView textView0) {
         this.cardView = scrollView0;
+        this.root = scrollView0;
         this.primaryFab = materialButton0;
         this.secondaryFab = countryCodePicker0;
         this.rootLayout = constraintLayout0;

@@ -32,13 +32,13 @@ class DirectChatFragment : Fragment() {
      * Non-null only from onCreateView until onDestroyView. The ad collector reads it with ?. so
      * any state that arrives after the view is gone is dropped.
      */
-    var binding: ScreenBinding? = null
+    @JvmField var binding: ScreenBinding? = null
     val viewModel: PurchaseViewModel by viewModels()
     /**
-     * Starts as "whatsapp" to match rbNormal. Whenever the radio group's checked id changes, the
+     * Starts as "com.whatsapp" to match rbNormal. Whenever the radio group's checked id changes, the
      * new value becomes the package passed to setPackage.
      */
-    var appPackage = "whatsapp"
+    var appPackage = "com.whatsapp"
     /**
      * Set in onDestroyView before super runs. A toast posted from a failed send after that point
      * is then skipped instead of calling requireContext().
@@ -110,13 +110,15 @@ class DirectChatFragment : Fragment() {
                 // click time rather than at creation.
                 var countryCode: String? = ccp.selectedCountryCode
                 ccp.setOnCountryChangeListener { countryCode = ccp.selectedCountryCode }
-                ccp.setEditText_registeredCarrierNumber(etPhoneNumber)
+                ccp.registerCarrierNumberEditText(etPhoneNumber)
                 // Each branch also unchecks the other two buttons. With -1, meaning nothing is
                 // checked, appPackage keeps its last value.
                 rgMain.setOnCheckedChangeListener { group, checkedId ->
+                    // The description text and chatType follow the choice.
+                    ChatTypeListener(this@DirectChatFragment).onCheckedChanged(group, checkedId)
                     when (checkedId) {
                         rbNormal.id -> {
-                            appPackage = "whatsapp"
+                            appPackage = "com.whatsapp"
                             rbBusiness.isChecked = false
                             rbFouad.isChecked = false
                         }
@@ -192,9 +194,16 @@ class DirectChatFragment : Fragment() {
         throw NullPointerException("Missing required view with ID: ".plus(resourceName))
     }
 
+    /** The chosen chat app's name: "whatsapp", "whatsapp_business" or "whatsapp_fouad". */
+    @JvmField var chatType = "whatsapp"
+
     override fun onDestroyView() {
         viewDestroyed = true
         super.onDestroyView()
         binding = null
+    }
+
+    companion object {
+        const val REQUEST_CODE = 0
     }
 }

@@ -162,7 +162,6 @@ public final class abactinally_2 {
             cursor.close();
         }
     }
-    }
 
     // Recovered media (issue 9).
 

@@ -1,0 +1,58 @@
+package com.gb.ninjaunseen;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.hbb20.CountryCodePicker;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import zenbevel.DirectChatFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DirectChatTest {
+
+    /** The direct-chat page: each chat-app choice sends the number with its country code to that app. */
+    @Test
+    public void sendsToTheChosenChatApp() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.Theme_NinjaUnseen);
+        AppCompatActivity activity = controller.setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new DirectChatFragment()).commitNow();
+        ((CountryCodePicker) activity.findViewById(R.id.ccp)).setCountryForPhoneCode(91);
+        EditText number = activity.findViewById(R.id.etPhoneNumber);
+        TextView description = activity.findViewById(R.id.tvDescription);
+
+        int[] choices = {R.id.rbBusiness, R.id.rbFouad, R.id.rbNormal};
+        String[] packages = {"com.whatsapp.w4b", "com.fmwhatsapp", "com.whatsapp"};
+        int[] texts = {R.string.direct_chat_business, R.string.direct_chat_fouad, R.string.direct_chat_normal};
+        for (int i = 0; i < choices.length; i++) {
+            activity.findViewById(choices[i]).performClick();
+            assertEquals(activity.getString(texts[i]), description.getText().toString());
+            number.setText("9876543210");
+            activity.findViewById(R.id.btSend).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent sent = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, sent.getAction());
+            assertEquals("http://api.whatsapp.com/send?phone=919876543210&text=", sent.getDataString());
+            assertEquals(packages[i], sent.getPackage());
+        }
+
+        // An empty number sends the country code alone, as the send handler joins them.
+        number.setText("");
+        activity.findViewById(R.id.btSend).performClick();
+        assertEquals("http://api.whatsapp.com/send?phone=91&text=", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+}

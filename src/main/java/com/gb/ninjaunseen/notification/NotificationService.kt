@@ -2,10 +2,16 @@ package com.gb.ninjaunseen.notification
 
 import abalation.UsersListStore
 import abasic.ChannelRegistry
+import abasic.FileEventListener
 import abasic.NotificationParser
+import abasic.recoverMediaCoroutine
+import abasic.scopedStorageRecoverCoroutine
+import alberia.RecursiveFileObserver
 import android.app.Notification
 import android.graphics.Bitmap
 import android.graphics.drawable.Icon
+import android.os.Build
+import android.os.Environment
 import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
 import androidx.core.app.NotificationCompat
@@ -16,6 +22,7 @@ import com.gb.ninjaunseen.objects.UsersList
 import dalnevio.DbTask
 import dalnevio.MessageStore
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
@@ -27,7 +34,7 @@ import java.util.concurrent.Executors
 /**
  * Captures the chat apps' message notifications: each message is stored once in msgList and its
  * chat in usersList (last message, date, unread counters, photo, group flag); the chat's reply
- * action is kept in ChannelRegistry. It also starts the watcher of the chat app's media folders.
+ * action is kept in ChannelRegistry. It also watches the chat app's media folders for the recovery job.
  */
 class NotificationService : NotificationListenerService() {
     val recoveredMediaStore = lazy { AppDatabase.getInstance(this).mediaDao() }
@@ -40,6 +47,8 @@ class NotificationService : NotificationListenerService() {
     // before it was stored, so a message posted twice is stored once.
     private val captureThread = Executors.newSingleThreadExecutor()
     private val scope = CoroutineScope(SupervisorJob() + captureThread.asCoroutineDispatcher())
+    private val recoveryScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private var mediaWatcher: RecursiveFileObserver? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -47,25 +56,39 @@ class NotificationService : NotificationListenerService() {
     }
 
     override fun onDestroy() {
+        mediaWatcher?.stopWatching()
+        recoveryScope.cancel()
         scope.cancel()
         captureThread.shutdown()
         super.onDestroy()
     }
 
     /**
-     * The recovery job's watcher of the chat app's media folders (alberia.RecursiveFileObserver
-     * with an abasic.FileEventListener that reports here through scanRecoveredFile and
-     * handleMovedFile) is started here once the recovery area's classes are in the build.
+     * Watches the chat app's media folders (the app's own folder under Android/media from API 30,
+     * the shared one before) and reports deleted and moved-in files here.
      */
     private fun startMediaWatcher() {
+        val root = Environment.getExternalStorageDirectory()
+        val media = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            File(root, "Android/media/com.whatsapp/WhatsApp/Media")
+        } else {
+            File(root, "WhatsApp/Media")
+        }
+        // Without the chat app's media folder (not installed, or no access) there is nothing to watch.
+        if (!media.isDirectory) {
+            return
+        }
+        mediaWatcher = RecursiveFileObserver(media, FileEventListener(this, 0)).also { it.startWatching() }
     }
 
-    /** A watched media file was deleted: the recovery job records its copy. */
+    /** A watched media file was deleted: its kept copy is recorded as recovered. */
     fun scanRecoveredFile(file: File) {
+        recoveryScope.launch { recoverMediaCoroutine(file, this@NotificationService) }
     }
 
-    /** A media file was moved into a watched folder (a finished download): the recovery job copies it. */
+    /** A media file was moved into a watched folder (a finished download): a copy is kept. */
     fun handleMovedFile(file: File) {
+        recoveryScope.launch { scopedStorageRecoverCoroutine(file, this@NotificationService) }
     }
 
     override fun onNotificationPosted(sbn: StatusBarNotification) {

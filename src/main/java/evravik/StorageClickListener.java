@@ -1,6 +1,6 @@
 package evravik;
 
-import abdicating.AAAL_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 import android.view.View;
@@ -28,31 +28,31 @@ public final class StorageClickListener implements View.OnClickListener {
         switch(this.mode) {
             case 0:
                 int requestCode = PermissionFragment.REQUEST_CODE;
-                AAAL_2.Aalst(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // The notification permission exists only from API 33. On older versions this
                 // click does nothing.
                 if(Build.VERSION.SDK_INT >= 33) {
-                    this.fragment.permissionLauncher.a(this.fragment.notificationPermissions);
+                    this.fragment.getNotificationLauncher().launch(this.fragment.getNotificationPermissions());
                 }
                 break;
             case 1:
                 int requestCode2 = PermissionFragment.REQUEST_CODE;
-                AAAL_2.Aalst(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 FragmentActivity activityRequireActivity = this.fragment.requireActivity();
-                AAAL_2.aals(activityRequireActivity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activityRequireActivity, "requireActivity()");
                 abactinally_2.aback(activityRequireActivity, this.fragment.storageSettings);
                 break;
             default:
                 int requestCode3 = PermissionFragment.REQUEST_CODE;
-                AAAL_2.Aalst(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // In the dialog, "allow" runs mode 0 of StoragePermissionDialogListener to request
                 // access. "No" runs any other mode, which shows a snackbar.
-                abbeystede.A1_2 dialogBuilder = new abbeystede.A1_2(this.fragment.requireContext(), 0);
-                dialogBuilder.aalii(this.fragment.getString(R.string.alert));
-                dialogBuilder.aal(this.fragment.getString(R.string.storage_access_description));
-                dialogBuilder.Aalesund(this.fragment.getString(R.string.allow), new StoragePermissionDialogListener(this.fragment, 0));
-                dialogBuilder.Aalborg(this.fragment.getString(R.string.no), new StoragePermissionDialogListener(this.fragment, 1));
-                dialogBuilder.AAE();
+                com.google.android.material.dialog.MaterialAlertDialogBuilder dialogBuilder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(this.fragment.requireContext(), 0);
+                dialogBuilder.setTitle(this.fragment.getString(R.string.alert));
+                dialogBuilder.setMessage(this.fragment.getString(R.string.storage_access_description));
+                dialogBuilder.setPositiveButton(this.fragment.getString(R.string.allow), new StoragePermissionDialogListener(this.fragment, 0));
+                dialogBuilder.setNegativeButton(this.fragment.getString(R.string.no), new StoragePermissionDialogListener(this.fragment, 1));
+                dialogBuilder.show();
                 break;
         }
     }

@@ -2,11 +2,11 @@ package evravik;
 
 import AAU.aahing_2;
 
-import Abbyville.Aachen_2;
+import com.google.android.material.snackbar.Snackbar;
 
-import abaue.Aaberg_2;
+import com.permissionx.guolindev.PermissionMediator;
 
-import abdicating.AAAL_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -40,14 +40,14 @@ public final class StoragePermissionDialogListener implements DialogInterface.On
         switch(this.mode) {
             case 0:
                 int requestCode = PermissionFragment.REQUEST_CODE;
-                AAAL_2.Aalst(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Android 11+: WhatsApp media is reached through its document tree
                 if(Build.VERSION.SDK_INT >= 30) {
                     Context contextRequireContext = this.fragment.requireContext();
                     Uri uri = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia");
-                    AAA.AA_2 documentFile = new AAA.AA_2(contextRequireContext, DocumentsContract.buildDocumentUriUsingTree(uri, DocumentsContract.getTreeDocumentId(uri)));
+                    androidx.documentfile.provider.DocumentFile documentFile = androidx.documentfile.provider.DocumentFile.fromTreeUri(contextRequireContext, DocumentsContract.buildDocumentUriUsingTree(uri, DocumentsContract.getTreeDocumentId(uri)));
                     // When this check on the tree document returns true, no request is made.
-                    if(!documentFile.AAAS()) {
+                    if(!documentFile.canRead()) {
                         // From API 33 access is asked through the system folder picker. On API
                         // 30–32 the storage permission is requested instead.
                         boolean z = Build.VERSION.SDK_INT >= 33;
@@ -60,32 +60,32 @@ public final class StoragePermissionDialogListener implements DialogInterface.On
                             if(Build.VERSION.SDK_INT >= 26) {
                                 // Opens the picker at the media folder, so the user does not have
                                 // to browse to it.
-                                intent.putExtra("android.provider.extra.INITIAL_URI", (Uri) documentFile.aaliis);
+                                intent.putExtra("android.provider.extra.INITIAL_URI", documentFile.getUri());
                             }
-                            this.fragment.documentLauncher.a(intent);
+                            this.fragment.getManageLauncher().launch(intent);
                         } else {
                             FragmentActivity activityRequireActivity = this.fragment.requireActivity();
-                            new Aaberg_2(activityRequireActivity).Aachen("android.permission.READ_EXTERNAL_STORAGE").AA(new aahing_2(documentFile, 17, this.fragment));
+                            new PermissionMediator(activityRequireActivity).permissions("android.permission.READ_EXTERNAL_STORAGE").request(new aahing_2(documentFile, 17, this.fragment));
                         }
                     }
                 } else {
                     Context contextRequireContext2 = this.fragment.requireContext();
-                    AAAL_2.aals(contextRequireContext2, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(contextRequireContext2, "requireContext()");
                     // Below API 30 the permissions are requested only when not all are already
                     // granted.
-                    if(!abactinally_2.aardvarks(contextRequireContext2, this.fragment.storagePermissions)) {
-                        this.fragment.permissionLauncher.a(this.fragment.storagePermissions);
+                    if(!abactinally_2.aardvarks(contextRequireContext2, this.fragment.getStoragePermissions())) {
+                        this.fragment.getStorageLauncher().launch(this.fragment.getStoragePermissions());
                     }
                 }
                 break;
             default:
                 int requestCode2 = PermissionFragment.REQUEST_CODE;
-                AAAL_2.Aalst(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // The dialog is closed before the snackbar is shown on the fragment's root layout.
                 dialogInterface.dismiss();
-                Absalom binding = this.fragment.binding;
-                AAAL_2.aalii(binding);
-                Aachen_2.AAA((ConstraintLayout) binding.a, this.fragment.getString(R.string.no_permission_toast)).AAAA();
+                Absalom binding = this.fragment.getBinding();
+                Intrinsics.checkNotNull(binding);
+                Snackbar.make((ConstraintLayout) binding.a, this.fragment.getString(R.string.no_permission_toast), Snackbar.LENGTH_SHORT).show();
                 break;
         }
     }

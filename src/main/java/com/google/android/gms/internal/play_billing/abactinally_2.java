@@ -101,6 +101,68 @@ public final class abactinally_2 {
         activity.recreate();
     }
 
+    /** Puts a loaded native ad into its container: the text assets, then the ad itself. */
+    public static void AAUP(com.google.android.gms.ads.nativead.NativeAd ad,
+            com.google.android.gms.ads.nativead.NativeAdView adView, Object container) {
+        abalation.AdContainerBinding.bind(adView).show(ad);
+    }
+
+    // ---- conversation screen (issue 6) ----
+
+    /** True when a message's media field holds a path (not null, not blank). */
+    public static boolean aardwolf(String path) {
+        return path != null && !path.trim().isEmpty();
+    }
+
+    /** The date header of a chat row: "Today", "Yesterday" or the day itself; one text per day. */
+    public static String AAO(java.util.Date date) {
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.setTime(date);
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        if (sameDay(day, today)) {
+            return "Today";
+        }
+        today.add(java.util.Calendar.DAY_OF_YEAR, -1);
+        if (sameDay(day, today)) {
+            return "Yesterday";
+        }
+        return new java.text.SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(date);
+    }
+
+    private static boolean sameDay(java.util.Calendar a, java.util.Calendar b) {
+        return a.get(java.util.Calendar.YEAR) == b.get(java.util.Calendar.YEAR)
+                && a.get(java.util.Calendar.DAY_OF_YEAR) == b.get(java.util.Calendar.DAY_OF_YEAR);
+    }
+
+    // ---- calls through the chat app (issue 7) ----
+
+    /**
+     * Starts the chat app's call for the contact named contactName: its contacts-provider data row
+     * of the given MIME type (voice or video call) is opened with ACTION_VIEW. Nothing starts when
+     * the contact has no such row.
+     */
+    public static void Aaronson(Context context, String mimeType, String contactName) {
+        android.database.Cursor cursor = context.getContentResolver().query(
+                android.provider.ContactsContract.Data.CONTENT_URI,
+                new String[]{android.provider.ContactsContract.Data._ID},
+                android.provider.ContactsContract.Data.MIMETYPE + " = ? AND "
+                        + android.provider.ContactsContract.Data.DISPLAY_NAME + " = ?",
+                new String[]{mimeType, contactName}, null);
+        if (cursor == null) {
+            return;
+        }
+        try {
+            if (cursor.moveToFirst()) {
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setDataAndType(android.content.ContentUris.withAppendedId(
+                        android.provider.ContactsContract.Data.CONTENT_URI, cursor.getLong(0)), mimeType);
+                context.startActivity(intent);
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+
     // Recovered media (issue 9).
 
     /** The chat app's media folder names, in the order of RecoveredMedia.fileIndex. */
@@ -179,38 +241,5 @@ public final class abactinally_2 {
             return String.format(Locale.ROOT, "%d:%02d:%02d", hours, (seconds / 60) % 60, seconds % 60);
         }
         return String.format(Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
-    }
-
-    /** Puts a loaded native ad into its container: the text assets, then the ad itself. */
-    public static void AAUP(com.google.android.gms.ads.nativead.NativeAd ad,
-            com.google.android.gms.ads.nativead.NativeAdView adView, Object container) {
-        abalation.AdContainerBinding.bind(adView).show(ad);
-    }
-
-    // ---- conversation screen (issue 6) ----
-
-    /** True when a message's media field holds a path (not null, not blank). */
-    public static boolean aardwolf(String path) {
-        return path != null && !path.trim().isEmpty();
-    }
-
-    /** The date header of a chat row: "Today", "Yesterday" or the day itself; one text per day. */
-    public static String AAO(java.util.Date date) {
-        java.util.Calendar day = java.util.Calendar.getInstance();
-        day.setTime(date);
-        java.util.Calendar today = java.util.Calendar.getInstance();
-        if (sameDay(day, today)) {
-            return "Today";
-        }
-        today.add(java.util.Calendar.DAY_OF_YEAR, -1);
-        if (sameDay(day, today)) {
-            return "Yesterday";
-        }
-        return new java.text.SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(date);
-    }
-
-    private static boolean sameDay(java.util.Calendar a, java.util.Calendar b) {
-        return a.get(java.util.Calendar.YEAR) == b.get(java.util.Calendar.YEAR)
-                && a.get(java.util.Calendar.DAY_OF_YEAR) == b.get(java.util.Calendar.DAY_OF_YEAR);
     }
 }

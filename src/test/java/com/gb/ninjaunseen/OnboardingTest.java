@@ -1,17 +1,21 @@
 package com.gb.ninjaunseen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.ListView;
 import android.widget.AutoCompleteTextView;
+import android.widget.Button;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
@@ -88,5 +92,23 @@ public class OnboardingTest {
     Intent next = shadowOf(controller.get()).getNextStartedActivity();
     assertEquals("com.gb.ninjaunseen.activities.StartLikeProActivity", next.getComponent().getClassName());
     assertTrue(controller.get().isFinishing());
+  }
+
+  /** The notification-access row opens the page where that access is granted, and shows the grant on return. */
+  @Test
+  public void notificationAccessRowOpensListenerSettingsAndShowsTheGrant() throws Exception {
+    ActivityController<? extends StartupActivity> controller = launch();
+    controller.get().binding.viewPager.setCurrentItem(1, false);
+    shadowOf(Looper.getMainLooper()).idle();
+    Button access = controller.get().findViewById(R.id.btEnableNotification);
+    access.performClick();
+    assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS,
+        shadowOf(controller.get()).getNextStartedActivity().getAction());
+    Settings.Secure.putString(controller.get().getContentResolver(), "enabled_notification_listeners",
+        new ComponentName(controller.get(), "com.gb.ninjaunseen.notification.NotificationService").flattenToString());
+    controller.pause().resume();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Granted", access.getText().toString());
+    assertFalse(access.isEnabled());
   }
 }

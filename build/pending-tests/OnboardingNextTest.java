@@ -1,0 +1,49 @@
+// Pending (moves to src/test/java/com/gb/ninjaunseen/ once velnevio.ClickActionListener compiles and
+// StartupActivity.onCreate sets binding.btNext.setOnClickListener(ClickActionListener(binding, 0, this))).
+package com.gb.ninjaunseen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+
+import com.gb.ninjaunseen.activities.StartupActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingNextTest {
+
+  /** Next pages on; on the last page it toasts and stays without the grants, and with them leaves for the paywall. */
+  @Test
+  public void nextLeavesTheLastPageOnlyOnceTheGrantsPass() {
+    ActivityController<StartupActivity> controller = Robolectric.buildActivity(StartupActivity.class).setup();
+    StartupActivity activity = controller.get();
+    activity.binding.btNext.performClick();
+    activity.binding.btNext.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(2, activity.binding.viewPager.getCurrentItem());
+
+    activity.binding.btNext.performClick();
+    assertEquals(activity.getString(R.string.no_permission_toast), ShadowToast.getTextOfLatestToast());
+    assertNull(shadowOf(activity).getNextStartedActivity());
+    assertEquals(2, activity.binding.viewPager.getCurrentItem());
+
+    Settings.Secure.putString(activity.getContentResolver(), "enabled_notification_listeners",
+        new ComponentName(activity, "com.gb.ninjaunseen.notification.NotificationService").flattenToString());
+    activity.binding.btNext.performClick();
+    Intent next = shadowOf(activity).getNextStartedActivity();
+    assertEquals("com.gb.ninjaunseen.activities.StartLikeProActivity", next.getComponent().getClassName());
+    assertFalse(activity.getSharedPreferences("settings", 0).getBoolean("show_tutorial", true));
+  }
+}

@@ -1,4 +1,4 @@
-/* Stand-in (stubs/): merged helper class of R8 (Kotlin runtime and SDK internals). Here only the members the library-internal lines use: abandum builds a Google Mobile Ads ad-size parcel from a list of ad sizes; abacterial reads a lazily computed value (kotlin-reflect storage, not in the pom); abaff drops nulls from a list. Not served by any registry here; only the members the
+/* Stand-in (stubs/): merged helper class of R8 (Kotlin runtime and SDK internals). Here only the members the library-internal lines use: aalii is Kotlin's checkNotNull; abandum builds a Google Mobile Ads ad-size parcel from a list of ad sizes; abacterial reads a lazily computed value (kotlin-reflect storage, not in the pom); abaff drops nulls from a list. Not served by any registry here; only the members the
  * first-commit code uses. */
 package abdicating;
 
@@ -8,6 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class AAAL_2 {
+    /** Throws NullPointerException when the value is null (Kotlin's checkNotNull). */
+    public static void aalii(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     /** The ad-size parcel for the first ad size in the list (an empty parcel when there is none). */
     public static abatjours.abaff_2 abandum(Context context, List sizes) {
         for (Object size : sizes) {

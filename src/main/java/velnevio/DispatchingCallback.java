@@ -2,6 +2,19 @@ package velnevio;
 
 import selnetec.ContactAdapter;
 
+import adclient.AdConfigHolder;
+import adclient.AdListenerAdapter;
+import adclient.AdLoaderBuilder;
+import adclient.AdLoaderService;
+import adclient.AdRequestListener;
+import adclient.AdRequestWrapper;
+import adclient.AdsConfig;
+import adclient.FallbackAdConfig;
+import adclient.FallbackAdService;
+
+import adloading.AdLoadResult;
+import adloading.AdLoaderSetup;
+
 import bindings.PremiumBinding;
 
 import lanrafen.CallbackRegistry;
@@ -15,26 +28,41 @@ import zenbevel.DirectChatFragment;
 import zenbevel.RecoverMediaFragment;
 import zenbevel.SettingsFragment;
 
+import logging.Logs;
+
 import mediaui.MediaScreenHolder;
 
+import requests.RequestBuilder;
+
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
+import android.os.RemoteException;
+import android.support.v4.media.A1_2;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.AAAS_2;
+
+import com.bumptech.glide.A4_2;
 import com.gb.ninjaunseen.R;
 import com.gb.ninjaunseen.activities.ChatActivity;
 import com.gb.ninjaunseen.activities.ContactActivity;
 import com.gb.ninjaunseen.activities.MainActivity;
 import com.gb.ninjaunseen.activities.StartLikeProActivity;
 import com.gb.ninjaunseen.activities.StartupActivity;
-import com.google.android.gms.ads.AdLoader;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.abear_2;
+import com.google.android.gms.internal.ads.abele_2;
+import com.google.android.gms.internal.ads.aberdavine;
+import com.google.android.gms.internal.ads.abetters;
+import com.google.android.gms.internal.ads.abietite;
+import com.google.android.gms.internal.ads.ablute;
+import com.google.android.gms.internal.ads.abusable;
+import com.google.android.gms.internal.ads.abying;
 import com.qonversion.android.sdk.dto.offerings.QOffering;
 
 import java.util.ArrayList;
@@ -57,7 +85,7 @@ public final class DispatchingCallback implements FlowCollector {
      * Cases 0, 2, 4, 5 and 6 expect a Boolean; 1, 3 and every other value expect a List. A result
      * of the wrong type throws ClassCastException.
      */
-    @Override // kotlinx.coroutines.flow.FlowCollector
+    @Override // results.AdResultListener
     public final Object emit(Object obj, Continuation continuation) {
         int i = this.caseId;
         Unit unit = Unit.INSTANCE;
@@ -115,10 +143,50 @@ public final class DispatchingCallback implements FlowCollector {
                     Intrinsics.checkNotNull(callbackRegistry2);
                     ((NativeAdView) ((PremiumBinding) callbackRegistry2.failureListeners).adView).setVisibility(0);
                     Context context = chatActivity2;
+                    A1_2 loaderFactory = AdConfigHolder.INSTANCE.loaderFactory;
+                    abying adapterCreator = new abying();
+                    loaderFactory.getClass();
+                    // The loader is created before any listener is attached; a RemoteException
+                    // from attaching a listener is caught, and loading carries on without it.
+                    AdLoaderService adLoader = (AdLoaderService) new AdLoaderBuilder(loaderFactory, context, "ca-app-pub-0000000000000000/0000000000", adapterCreator).createAdLoader(context, false);
                     ChatCallbacks chatCallbacks = new ChatCallbacks(chatActivity2, 4);
+                    try {
+                        adLoader.addOnAdLoadedListener(new abetters(1, chatCallbacks));
+                    } catch (RemoteException e) {
+                        abusable logger = Logs.logger;
+                    }
                     AdViewBinder adViewBinder = new AdViewBinder();
-                    new AdLoader.Builder(context, "ca-app-pub-0000000000000000/0000000000").forNativeAd(chatCallbacks).withAdListener(adViewBinder).build().loadAd(new AdRequest.Builder().build());
-                    return unit;
+                    try {
+                        adLoader.setAdListener(new AdListenerAdapter(adViewBinder));
+                    } catch (RemoteException e) {
+                        abusable logger = Logs.logger;
+                    }
+                    AdLoadResult adLoadResult;
+                    try {
+                        // If build() throws, a fallback service is used instead, so a load result
+                        // always exists.
+                        adLoadResult = new AdLoadResult(context, adLoader.build());
+                    } catch (RemoteException e) {
+                        abusable logger = Logs.logger;
+                        adLoadResult = new AdLoadResult(context, new FallbackAdService(new FallbackAdConfig()));
+                    }
+                    RequestBuilder requestBuilder = new RequestBuilder(16, 0);
+                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper((AdRequestListener) requestBuilder.listener);
+                    Context loadContext = adLoadResult.context;
+                    abear_2.a(loadContext);
+                    // When both flags are set, the load is posted to an executor and this returns
+                    // before it runs; otherwise loadAd is called on this thread.
+                    if ((Boolean) abele_2.A4.AAE() && (Boolean) AdsConfig.INSTANCE.flags.a(abear_2.abidances)) {
+                        ablute.A1.execute(new AAAS_2(adLoadResult, adRequestWrapper, 21));
+                        return unit;
+                    }
+                    try {
+                        adLoadResult.loader.loadAd(abietite.AARC(loadContext, adRequestWrapper));
+                        return unit;
+                    } catch (RemoteException e) {
+                        abusable logger = Logs.logger;
+                        return unit;
+                    }
                 }
                 return unit;
             // Cases 2 and 4 only store the flag on the activity.
@@ -138,11 +206,42 @@ public final class DispatchingCallback implements FlowCollector {
                 // adReady is reset before the load so that a previous ready state is not reused.
                 directChatFragment.adReady = false;
                 Context fragmentContext = directChatFragment.requireContext();
+                AdLoaderSetup adLoaderSetup = new AdLoaderSetup(fragmentContext, "ca-app-pub-0000000000000000/0000000000");
                 CallbackWrapper callbackWrapper = new CallbackWrapper(18, directChatFragment);
+                try {
+                    adLoaderSetup.loader.addOnAdLoadedListener(new abetters(1, callbackWrapper));
+                } catch (RemoteException e) {
+                    abusable logger = Logs.logger;
+                }
                 AdBinderFragment adBinderFragment = new AdBinderFragment(directChatFragment);
-                // Native ad options are set only in this branch.
-                new AdLoader.Builder(fragmentContext, "ca-app-pub-0000000000000000/0000000000").forNativeAd(callbackWrapper).withAdListener(adBinderFragment).withNativeAdOptions(new NativeAdOptions.Builder().build()).build().loadAd(new AdRequest.Builder().build());
-                return unit;
+                try {
+                    adLoaderSetup.loader.setAdListener(new AdListenerAdapter(adBinderFragment));
+                } catch (RemoteException e) {
+                    abusable logger = Logs.logger;
+                }
+                try {
+                    // Native ad options are set only in this branch; a failure is caught and the
+                    // load goes ahead without them.
+                    adLoaderSetup.loader.setNativeAdOptions(new aberdavine(4, false, -1, false, 1, null, false, 0, 0, false));
+                } catch (RemoteException e) {
+                    abusable logger = Logs.logger;
+                }
+                AdLoadResult loadResult = adLoaderSetup.build();
+                RequestBuilder requestBuilder2 = new RequestBuilder(16, 0);
+                AdRequestWrapper adRequestWrapper2 = new AdRequestWrapper((AdRequestListener) requestBuilder2.listener);
+                Context loadContext2 = loadResult.context;
+                abear_2.a(loadContext2);
+                if ((Boolean) abele_2.A4.AAE() && (Boolean) AdsConfig.INSTANCE.flags.a(abear_2.abidances)) {
+                    ablute.A1.execute(new AAAS_2(loadResult, adRequestWrapper2, 21));
+                    return unit;
+                }
+                try {
+                    loadResult.loader.loadAd(abietite.AARC(loadContext2, adRequestWrapper2));
+                    return unit;
+                } catch (RemoteException e) {
+                    abusable logger = Logs.logger;
+                    return unit;
+                }
             default:
                 if (value) {
                     RecoverMediaFragment recoverMediaFragment = (RecoverMediaFragment) obj;
@@ -159,10 +258,45 @@ public final class DispatchingCallback implements FlowCollector {
                 ((NativeAdView) ((PremiumBinding) mediaScreenHolder2.binding).adView).setVisibility(0);
                 recoverMediaFragment2.adReady = false;
                 Context mediaContext = recoverMediaFragment2.requireContext();
+                A4_2.AAII(mediaContext, "context cannot be null");
+                A1_2 loaderFactory2 = AdConfigHolder.INSTANCE.loaderFactory;
+                abying adapterCreator2 = new abying();
+                loaderFactory2.getClass();
+                AdLoaderService adLoader2 = (AdLoaderService) new AdLoaderBuilder(loaderFactory2, mediaContext, "ca-app-pub-0000000000000000/0000000000", adapterCreator2).createAdLoader(mediaContext, false);
                 CallbackWrapper callbackWrapper2 = new CallbackWrapper(19, recoverMediaFragment2);
+                try {
+                    adLoader2.addOnAdLoadedListener(new abetters(1, callbackWrapper2));
+                } catch (RemoteException e) {
+                    abusable logger = Logs.logger;
+                }
                 AdViewBinder adViewBinder2 = new AdViewBinder();
-                new AdLoader.Builder(mediaContext, "ca-app-pub-0000000000000000/0000000000").forNativeAd(callbackWrapper2).withAdListener(adViewBinder2).build().loadAd(new AdRequest.Builder().build());
-                return unit;
+                try {
+                    adLoader2.setAdListener(new AdListenerAdapter(adViewBinder2));
+                } catch (RemoteException e) {
+                    abusable logger = Logs.logger;
+                }
+                AdLoadResult adLoadResult2;
+                try {
+                    adLoadResult2 = new AdLoadResult(mediaContext, adLoader2.build());
+                } catch (RemoteException e) {
+                    abusable logger = Logs.logger;
+                    adLoadResult2 = new AdLoadResult(mediaContext, new FallbackAdService(new FallbackAdConfig()));
+                }
+                RequestBuilder requestBuilder3 = new RequestBuilder(16, 0);
+                AdRequestWrapper adRequestWrapper3 = new AdRequestWrapper((AdRequestListener) requestBuilder3.listener);
+                Context loadContext3 = adLoadResult2.context;
+                abear_2.a(loadContext3);
+                if ((Boolean) abele_2.A4.AAE() && (Boolean) AdsConfig.INSTANCE.flags.a(abear_2.abidances)) {
+                    ablute.A1.execute(new AAAS_2(adLoadResult2, adRequestWrapper3, 21));
+                    return unit;
+                }
+                try {
+                    adLoadResult2.loader.loadAd(abietite.AARC(loadContext3, adRequestWrapper3));
+                    return unit;
+                } catch (RemoteException e) {
+                    abusable logger = Logs.logger;
+                    return unit;
+                }
         }
     }
 
@@ -184,8 +318,8 @@ public final class DispatchingCallback implements FlowCollector {
                 ArrayList contactList = (ArrayList) list;
                 // Both fields hold the same list instance, so a change through one is visible
                 // through the other.
-                adapter.contacts = contactList;
                 adapter.filteredContacts = contactList;
+                adapter.contacts = contactList;
                 adapter.notifyDataSetChanged();
                 return unit;
             case 3:

@@ -12,4 +12,8 @@ public final class abear_2 {
     public static final Abdul_2 abidden = new Abdul_2(0);
     public static final Abdul_2 abichite = new Abdul_2(Boolean.FALSE);
     public static final Abdul_2 abdominoposterior = new Abdul_2(Boolean.FALSE);
+
+    /** Loads the flag values for the context; the stand-in's flags keep their defaults, so there is nothing to read. */
+    public static void a(android.content.Context context) {
+    }
 }

@@ -7,6 +7,7 @@ public final class abele_2 {
     public static final Flag AAA = new Flag(false);
     public static final Flag AAAA = new Flag(false);
     public static final Flag AAAAAA = new Flag(false);
+    public static final Flag A4 = new Flag(false);
 
     public static final class Flag {
         private final Object value;

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 
 public class aberdavine implements Parcelable {
     public int version;
+    public int adChoicesPlacement;
 
     public static final Creator<aberdavine> CREATOR = new Creator<aberdavine>() {
         public aberdavine createFromParcel(Parcel in) {
@@ -19,6 +20,16 @@ public class aberdavine implements Parcelable {
             return new aberdavine[size];
         }
     };
+
+    public aberdavine() {
+    }
+
+    /** The options the ad loader builders pass (the stand-in keeps the version and the AdChoices placement). */
+    public aberdavine(int version, boolean returnUrls, int imageOrientation, boolean multipleImages, int adChoicesPlacement, Object videoOptions,
+            boolean customMuteThis, int mediaAspectRatio, int swipeDirection, boolean swipeToClick) {
+        this.version = version;
+        this.adChoicesPlacement = adChoicesPlacement;
+    }
 
     public int describeContents() {
         return 0;

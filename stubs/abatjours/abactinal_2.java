@@ -1,0 +1,18 @@
+/* Stand-in (stubs/): Google Mobile Ads SDK internal: the loader used when building the real one failed; it logs and loads nothing. Not served by any registry here; only the members the
+ * first-commit code uses. */
+package abatjours;
+
+import com.google.android.gms.ads.AdRequest;
+
+public final class abactinal_2 implements abates.A5_2.Service {
+    public final abactinally_2 binder;
+
+    public abactinal_2(abactinally_2 binder) {
+        this.binder = binder;
+    }
+
+    @Override
+    public void abandonment(AdRequest request) {
+        abator.Aalst_2.AAAA("No ad loader: the ad request is dropped.");
+    }
+}

@@ -1,4 +1,4 @@
-/* Stand-in (stubs/): merged helper class of R8 (Kotlin runtime and SDK internals). Here only the members the library-internal lines use: aalii is Kotlin's checkNotNull; abandum builds a Google Mobile Ads ad-size parcel from a list of ad sizes; abacterial reads a lazily computed value (kotlin-reflect storage, not in the pom); abaff drops nulls from a list. Not served by any registry here; only the members the
+/* Stand-in (stubs/): merged helper class of R8 (Kotlin runtime and SDK internals). Here only the members the first-commit lines use: aalii, Aalst, aals and AAE are Kotlin's checkNotNull, checkNotNullParameter, checkNotNullExpressionValue and areEqual (the real Kotlin runtime does the work); abandum builds a Google Mobile Ads ad-size parcel from a list of ad sizes; abacterial reads a lazily computed value (kotlin-reflect storage, not in the pom); abaff drops nulls from a list. Not served by any registry here; only the members the
  * first-commit code uses. */
 package abdicating;
 
@@ -11,6 +11,21 @@ public final class AAAL_2 {
     /** Throws NullPointerException when the value is null (Kotlin's checkNotNull). */
     public static void aalii(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** Kotlin's checkNotNullParameter. */
+    public static void Aalst(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Kotlin's checkNotNullExpressionValue. */
+    public static void aals(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Kotlin's areEqual. */
+    public static boolean AAE(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** The ad-size parcel for the first ad size in the list (an empty parcel when there is none). */

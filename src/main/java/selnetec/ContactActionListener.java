@@ -31,15 +31,15 @@ public final class ContactActionListener implements View.OnClickListener {
         ContactActionHandler contactActionHandler = this.listener;
         switch (mode) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contactActionHandler, "$listener");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contactInfo, "$contact");
+                abdicating.AAAL_2.Aalst(contactActionHandler, "$listener");
+                abdicating.AAAL_2.Aalst(contactInfo, "$contact");
                 // CALL_PHONE and READ_CONTACTS are requested together, and the listener receives
                 // the outcome.
                 new com.permissionx.guolindev.PermissionMediator((ContactActivity) contactActionHandler).permissions("android.permission.CALL_PHONE", "android.permission.READ_CONTACTS").request(new ContactCallPermissionListener((ContactActivity) contactActionHandler, contactInfo, 0));
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contactActionHandler, "$listener");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contactInfo, "$contact");
+                abdicating.AAAL_2.Aalst(contactActionHandler, "$listener");
+                abdicating.AAAL_2.Aalst(contactInfo, "$contact");
                 new com.permissionx.guolindev.PermissionMediator((ContactActivity) contactActionHandler).permissions("android.permission.CALL_PHONE", "android.permission.READ_CONTACTS").request(new ContactCallPermissionListener((ContactActivity) contactActionHandler, contactInfo, 1));
                 return;
         }

@@ -35,7 +35,7 @@ public final class ContactAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     public ContactAdapter(ContactActivity contactActivity) {
         super();
-        Intrinsics.checkNotNullParameter(contactActivity, "listener");
+        abdicating.AAAL_2.Aalst(contactActivity, "listener");
         this.listener = contactActivity;
         this.contacts = new java.util.ArrayList();
         this.filteredContacts = new java.util.ArrayList();
@@ -48,10 +48,10 @@ public final class ContactAdapter extends RecyclerView.Adapter<RecyclerView.View
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ContactViewHolder contactViewHolder = (ContactViewHolder) holder;
         Object entry = this.filteredContacts.get(position);
-        Intrinsics.checkNotNullExpressionValue(entry, "filteredContacts[position]");
+        abdicating.AAAL_2.aals(entry, "filteredContacts[position]");
         ContactInfo contactInfo = (ContactInfo) entry;
         ContactActionHandler contactActionHandler = this.listener;
-        Intrinsics.checkNotNullParameter(contactActionHandler, "listener");
+        abdicating.AAAL_2.Aalst(contactActionHandler, "listener");
         ItemBinding itemBinding = contactViewHolder.binding;
         ((TextView) itemBinding.titleView).setText(contactInfo.name);
         TextView textView = (TextView) itemBinding.numberView;
@@ -59,7 +59,7 @@ public final class ContactAdapter extends RecyclerView.Adapter<RecyclerView.View
         String str = contactInfo.number;
         // Show only the part before the '@'
         String substring = str.substring(0, str.indexOf("@"));
-        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        abdicating.AAAL_2.aals(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         textView.setText(substring);
         ((ImageButton) itemBinding.primaryButton).setOnClickListener(new ContactActionListener(contactActionHandler, contactInfo, 0));
         ((ImageButton) itemBinding.secondaryButton).setOnClickListener(new ContactActionListener(contactActionHandler, contactInfo, 1));
@@ -70,31 +70,31 @@ public final class ContactAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
+        abdicating.AAAL_2.Aalst(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_contact, parent, false);
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         // missingId always holds the id being checked. The exception therefore names the first
         // required view the layout lacks.
         int missingId = R.id.ivCall;
-        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.ivCall);
+        ImageButton imageButton = (ImageButton) abede.aahing_2.AAMSI(view, R.id.ivCall);
         if (imageButton != null) {
             missingId = R.id.ivContact;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivContact);
+            ImageView imageView = (ImageView) abede.aahing_2.AAMSI(view, R.id.ivContact);
             if (imageView != null) {
                 missingId = R.id.ivVideoCall;
-                ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, R.id.ivVideoCall);
+                ImageButton imageButton2 = (ImageButton) abede.aahing_2.AAMSI(view, R.id.ivVideoCall);
                 if (imageButton2 != null) {
                     missingId = R.id.linearLayout;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout);
+                    LinearLayout linearLayout = (LinearLayout) abede.aahing_2.AAMSI(view, R.id.linearLayout);
                     if (linearLayout != null) {
                         missingId = R.id.llLeftContainer;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llLeftContainer);
+                        LinearLayout linearLayout2 = (LinearLayout) abede.aahing_2.AAMSI(view, R.id.llLeftContainer);
                         if (linearLayout2 != null) {
                             missingId = R.id.tvNumber;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvNumber);
+                            TextView textView = (TextView) abede.aahing_2.AAMSI(view, R.id.tvNumber);
                             if (textView != null) {
                                 missingId = R.id.tvTitle;
-                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
+                                TextView textView2 = (TextView) abede.aahing_2.AAMSI(view, R.id.tvTitle);
                                 if (textView2 != null) {
                                     return new ContactViewHolder(new ItemBinding(constraintLayout, constraintLayout, imageButton, imageView, imageButton2, linearLayout, linearLayout2, textView, textView2, 3));
                                 }

@@ -24,7 +24,7 @@ import java.util.List;
  * Callbacks for the recover-media screen. Id 0 receives the media list, and any other id receives
  * the loading flag.
  */
-public final class ContactListLambda extends Lambda implements Function1 {
+public final class ContactListLambda extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int id;
     public final RecoverMediaFragment fragment;
 
@@ -35,7 +35,7 @@ public final class ContactListLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Unit invoke(Object value) {
         int which = this.id;
         RecoverMediaFragment recoverMediaFragment = this.fragment;
         Unit unit = Unit.INSTANCE;

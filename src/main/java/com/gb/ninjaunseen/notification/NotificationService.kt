@@ -21,6 +21,12 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import java.io.File
+import abasic.FileEventListener
+import abasic.recoverMediaCoroutine
+import abasic.scopedStorageRecoverCoroutine
+import alberia.RecursiveFileObserver
+import android.os.Build
+import android.os.Environment
 import java.util.Date
 import java.util.concurrent.Executors
 
@@ -47,25 +53,37 @@ class NotificationService : NotificationListenerService() {
     }
 
     override fun onDestroy() {
+        mediaWatcher?.stopWatching()
         scope.cancel()
         captureThread.shutdown()
         super.onDestroy()
     }
 
+    /** The watcher of the chat app's media folders; it reports through scanRecoveredFile and handleMovedFile. */
+    var mediaWatcher: RecursiveFileObserver? = null
+
     /**
-     * The recovery job's watcher of the chat app's media folders (alberia.RecursiveFileObserver
-     * with an abasic.FileEventListener that reports here through scanRecoveredFile and
-     * handleMovedFile) is started here once the recovery area's classes are in the build.
+     * Watches the chat app's media folder and every folder below it: the legacy folder below API 30,
+     * the one under Android/media (read through the persisted folder grant) from API 30.
      */
     private fun startMediaWatcher() {
+        val root = Environment.getExternalStorageDirectory()
+        val media = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            File(root, "Android/media/com.whatsapp/WhatsApp/Media")
+        } else {
+            File(root, "WhatsApp/Media")
+        }
+        mediaWatcher = RecursiveFileObserver(media, FileEventListener(this, 0)).also { it.startWatching() }
     }
 
     /** A watched media file was deleted: the recovery job records its copy. */
     fun scanRecoveredFile(file: File) {
+        scope.launch { recoverMediaCoroutine(file, this@NotificationService) }
     }
 
     /** A media file was moved into a watched folder (a finished download): the recovery job copies it. */
     fun handleMovedFile(file: File) {
+        scope.launch { scopedStorageRecoverCoroutine(file, this@NotificationService) }
     }
 
     override fun onNotificationPosted(sbn: StatusBarNotification) {

@@ -3,14 +3,20 @@ package velnevio;
 import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.Fragment;
-import zenbevel.ContactListFragment;
-import zenbevel.DirectChatFragment;
-import zenbevel.RecoverMediaFragment;
+import evravik.AlertFragment;
+import evravik.PermissionFragment;
+import evravik.WelcomeFragment;
+// The main pages' imports and branch below wait for the zenbevel fragments to compile (issue 5):
+// import zenbevel.ContactListFragment;
+// import zenbevel.DirectChatFragment;
+// import zenbevel.RecoverMediaFragment;
 
 /**
  * The page count is fixed at 3; the variant field does not change it.
  */
 public final class PagerPagesAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter {
+    /** The onboarding pages of StartupActivity: welcome, permissions, alert. */
+    public static final int STARTUP_PAGES = 0;
     /** The main screen's variant: chat list, direct chat and recovered media. */
     public static final int MAIN_PAGES = 1;
 
@@ -28,16 +34,26 @@ public final class PagerPagesAdapter extends androidx.viewpager2.adapter.Fragmen
 
     @Override
     public final Fragment createFragment(int position) {
-        if (this.variant == MAIN_PAGES) {
+        if (this.variant == STARTUP_PAGES) {
             switch (position) {
                 case 0:
-                    return new ContactListFragment();
+                    return new WelcomeFragment();
                 case 1:
-                    return new DirectChatFragment();
+                    return new PermissionFragment();
                 default:
-                    return new RecoverMediaFragment();
+                    return new AlertFragment();
             }
         }
+        // if (this.variant == MAIN_PAGES) {
+        //     switch (position) {
+        //         case 0:
+        //             return new ContactListFragment();
+        //         case 1:
+        //             return new DirectChatFragment();
+        //         default:
+        //             return new RecoverMediaFragment();
+        //     }
+        // }
         throw new IllegalStateException("No pages for variant " + this.variant);
     }
 }

@@ -99,7 +99,10 @@ public class RecoveryTest {
         Files.write(original.toPath(), new byte[] {7, 8, 9});
 
         NotificationService service = Robolectric.setupService(NotificationService.class);
-        alberia.PathWatcher folderWatcher = service.getMediaWatcher().watchers.get(images.getAbsolutePath());
+        java.lang.reflect.Field watcherField = NotificationService.class.getDeclaredField("mediaWatcher");
+        watcherField.setAccessible(true);
+        alberia.RecursiveFileObserver watcher = (alberia.RecursiveFileObserver) watcherField.get(service);
+        alberia.PathWatcher folderWatcher = watcher.watchers.get(images.getAbsolutePath());
         File copy = recoveredFile("Images", "IMG-1.jpg");
         RecoveredMediaStore store = (RecoveredMediaStore) AppDatabase.Companion.getInstance(service).mediaDao();
         onDbThread(() -> {

@@ -4,9 +4,6 @@ import zenbevel.ContactListFragment;
 
 import android.content.Intent;
 
-import com.google.android.gms.ads.AdError;
-import com.google.android.gms.ads.FullScreenContentCallback;
-
 import com.gb.ninjaunseen.AppOpenManager;
 import com.gb.ninjaunseen.activities.ContactActivity;
 
@@ -14,7 +11,7 @@ import com.gb.ninjaunseen.activities.ContactActivity;
  * One callback shared by two owners, chosen by kind. 0 means target is an AppOpenManager; any
  * other value means a ChatsFragment.
  */
-public final class DelegatingCallback extends FullScreenContentCallback {
+public final class DelegatingCallback extends com.bumptech.glide.A5_2 {
     public final int kind;
     public final Object target;
 
@@ -24,7 +21,7 @@ public final class DelegatingCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public final void onAdShowedFullScreenContent() {
+    public final void AAO() {
         switch (kind) {
             case 0:
                 AppOpenManager this$0 = (AppOpenManager) target;
@@ -34,7 +31,7 @@ public final class DelegatingCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public final void onAdDismissedFullScreenContent() {
+    public final void Aandahl() {
         switch (kind) {
             case 0:
                 AppOpenManager this$0 = (AppOpenManager) target;
@@ -52,7 +49,7 @@ public final class DelegatingCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public final void onAdFailedToShowFullScreenContent(AdError loadAdError) {
+    public final void Aani(aarrghh.AdShowError loadAdError) {
         switch (kind) {
             case 0:
                 AppOpenManager this$0 = (AppOpenManager) target;

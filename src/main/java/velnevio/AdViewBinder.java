@@ -1,9 +1,9 @@
 package velnevio;
 
-import com.google.android.gms.ads.AdListener;
+import adloading.ViewBinderBase;
 
 /**
- * Adds nothing to AdListener; it is used as an ad listener target.
+ * Adds nothing to ViewBinderBase; it is used as an ad listener target.
  */
-public final class AdViewBinder extends AdListener {
+public final class AdViewBinder extends ViewBinderBase {
 }

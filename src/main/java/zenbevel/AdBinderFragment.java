@@ -4,9 +4,8 @@ import lanrafen.ScreenBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.ads.AdListener;
 
-public final class AdBinderFragment extends AdListener {
+public final class AdBinderFragment extends abates.ViewBinderBase {
     public final DirectChatFragment fragment;
 
     public AdBinderFragment(DirectChatFragment directChatFragment) {
@@ -18,7 +17,7 @@ public final class AdBinderFragment extends AdListener {
      * this point.
      */
     @Override
-    public final void onAdLoaded() {
+    public final void showAd() {
         ScreenBinding binding = fragment.binding;
         Intrinsics.checkNotNull(binding);
         ((TemplateView) binding.secondaryImageView).setVisibility(0);

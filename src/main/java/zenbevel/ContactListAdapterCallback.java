@@ -1,14 +1,14 @@
 package zenbevel;
 
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import abates.UnbindEvent;
+import abating.BindingAdapterCallback;
+import abators.BindingAdapter;
 
 /**
- * Mirrors the loaded interstitial onto the fragment: set on load, null after a failed load. Readers of
+ * Mirrors the bound adapter onto the fragment: set on bind, null after unbind. Readers of
  * fragment.interstitialAd must handle null.
  */
-public final class ContactListAdapterCallback extends InterstitialAdLoadCallback {
+public final class ContactListAdapterCallback extends BindingAdapterCallback {
     public final ContactListFragment fragment;
 
     public ContactListAdapterCallback(ContactListFragment contactListFragment) {
@@ -16,12 +16,13 @@ public final class ContactListAdapterCallback extends InterstitialAdLoadCallback
     }
 
     @Override
-    public final void onAdLoaded(InterstitialAd adapter) {
+    public final void onBind(Object obj) {
+        BindingAdapter adapter = (BindingAdapter) obj;
         this.fragment.interstitialAd = adapter;
     }
 
     @Override
-    public final void onAdFailedToLoad(LoadAdError event) {
+    public final void onUnbind(UnbindEvent event) {
         this.fragment.interstitialAd = null;
     }
 }

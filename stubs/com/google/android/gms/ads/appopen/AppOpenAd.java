@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.StandInAds;
 
-public class AppOpenAd {
+public abstract class AppOpenAd {
     private final String adUnitId;
     private FullScreenContentCallback fullScreenContentCallback;
 
@@ -19,7 +19,7 @@ public class AppOpenAd {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback callback) {
-        StandInAds.post(() -> callback.onAdLoaded(new AppOpenAd(adUnitId)));
+        StandInAds.post(() -> callback.onAdLoaded(new com.google.android.gms.internal.ads.ABBR_2(adUnitId)));
     }
 
     public String getAdUnitId() {

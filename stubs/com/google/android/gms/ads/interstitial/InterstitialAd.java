@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' InterstitialAd (not served here). load serves one stand-in
-// interstitial on the main looper; show reports showed and then, as the user closes it, dismissed.
+// interstitial (the SDK-internal abidi) on the main looper; show reports showed and then, as the user closes it, dismissed.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.StandInAds;
 
-public class InterstitialAd {
+public abstract class InterstitialAd {
     private final String adUnitId;
     private FullScreenContentCallback fullScreenContentCallback;
 
@@ -18,7 +18,7 @@ public class InterstitialAd {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-        StandInAds.post(() -> callback.onAdLoaded(new InterstitialAd(adUnitId)));
+        StandInAds.post(() -> callback.onAdLoaded(new com.google.android.gms.internal.ads.abidi(adUnitId)));
     }
 
     public String getAdUnitId() {
@@ -33,12 +33,15 @@ public class InterstitialAd {
         this.fullScreenContentCallback = callback;
     }
 
+    /** Shows the ad on the next main-looper turn, to the callback set by then; it is dismissed on the turn after. */
     public void show(Activity activity) {
-        FullScreenContentCallback callback = fullScreenContentCallback;
-        if (callback == null) {
-            return;
-        }
-        callback.onAdShowedFullScreenContent();
-        StandInAds.post(callback::onAdDismissedFullScreenContent);
+        StandInAds.post(() -> {
+            FullScreenContentCallback callback = fullScreenContentCallback;
+            if (callback == null) {
+                return;
+            }
+            callback.onAdShowedFullScreenContent();
+            StandInAds.post(callback::onAdDismissedFullScreenContent);
+        });
     }
 }

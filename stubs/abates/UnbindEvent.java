@@ -1,0 +1,11 @@
+/* Stand-in (stubs/): Google Mobile Ads' LoadAdError under the name R8 gave it here (an interstitial that failed to load). Not served by any registry here; only the members the
+ * first-commit code uses. */
+package abates;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public class UnbindEvent extends LoadAdError {
+    public UnbindEvent(int code, String message, String domain) {
+        super(code, message, domain);
+    }
+}

@@ -17,8 +17,11 @@ import lanrafen.RequestDispatcher;
 
 import caldavan.MessageItem;
 
+import android.app.Activity;
+import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Looper;
 import android.os.PowerManager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,6 +34,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.appcompat.widget.abandonedly_2;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.AsyncListDiffer;
@@ -53,7 +57,7 @@ import java.util.TimeZone;
 /**
  * Adapter for chat rows. A4 turns each item into a type number, AAA inflates the layout for that
  * number and AA binds it. All three must agree on 0, 1, 4, 5 and 6; any other number, 3 included,
- * falls through to the voice layout in both AAA and AA. Every item is read from differ.getCurrentList(), so
+ * falls through to the voice layout in both AAA and AA. Every item is read from differ.AAA, so
  * positions index that list.
  */
 public final class ChatAdapter extends RecyclerView.Adapter {
@@ -110,7 +114,7 @@ public final class ChatAdapter extends RecyclerView.Adapter {
 
     /**
      * Every branch repeats the same steps: the date header, an optional sender line, a lowercased
-     * time and click handlers. The indices used must stay within differ.getCurrentList().
+     * time and click handlers. The indices used must stay within differ.AAA.
      */
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
@@ -663,7 +667,7 @@ public final class ChatAdapter extends RecyclerView.Adapter {
     public final void onViewRecycled(RecyclerView.ViewHolder holder) {}
 
     /**
-     * Returns the size of differ.getCurrentList(), the same list that A4 and AA index.
+     * Returns the size of differ.AAA, the same list that A4 and AA index.
      */
     @Override
     public final int getItemCount() {

@@ -15,6 +15,8 @@ import lanrafen.ScreenBinding;
 
 import com.gb.ninjaunseen.R;
 
+import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import caldavan.MessageItem;

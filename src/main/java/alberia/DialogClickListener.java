@@ -60,11 +60,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 // Without a selected product no purchase is attempted, and a long toast is shown
                 // instead.
-                if (settingsFragment.premiumProduct != null) {
+                if (settingsFragment.selectedProduct != null) {
                     Qonversion sharedInstance = Qonversion.Companion.getSharedInstance();
                     FragmentActivity requireActivity = settingsFragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                    QProduct qProduct = settingsFragment.premiumProduct;
+                    QProduct qProduct = settingsFragment.selectedProduct;
                     Intrinsics.checkNotNull(qProduct);
                     // The type 2 callback re-checks entitlements after the purchase, so the
                     // settings screen's PurchaseViewModel receives the new premium state.

@@ -351,7 +351,7 @@ public final class DispatchingCallback implements FlowCollector {
             // Same last-offering-wins rule as case 3, but no views are updated.
             default:
                 for (Object offering : (Iterable) list) {
-                    ((SettingsFragment) obj).premiumProduct = ((QOffering) offering).productForID("premium");
+                    ((SettingsFragment) obj).selectedProduct = ((QOffering) offering).productForID("premium");
                 }
                 return unit;
         }

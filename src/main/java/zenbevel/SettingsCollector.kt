@@ -10,3 +10,8 @@ internal suspend fun SettingsFragment.collectPrimaryState() {
     // 7 and this fragment.
     purchaseViewModel.primaryHolder.collect(DispatchingCallback(7, this))
 }
+
+/** The settings screen's purchase-state collector, as SettingsFragment starts it. */
+class SettingsCollector(private val fragment: SettingsFragment) {
+    suspend fun collect() = fragment.collectPrimaryState()
+}

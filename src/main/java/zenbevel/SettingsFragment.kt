@@ -23,19 +23,25 @@ import kotlinx.coroutines.launch
 
 class SettingsFragment : PreferenceHostFragment() {
     companion object {
+        const val DEFAULT_ID: Int = 0
         const val initialCode: Int = 0
         const val REQUEST_CODE: Int = 0
     }
 
+    var product: QProduct? = null
+
+    /** The premium product: written from the offerings (DispatchingCallback 7), bought from the no-ads dialog. */
     @JvmField
-    var premiumProduct: QProduct? = null
+    var selectedProduct: QProduct? = null
 
     val purchaseViewModel: PurchaseViewModel by viewModels()
 
-    val settings: SharedPreferences by lazy { PreferenceManager.getDefaultSharedPreferences(requireContext()) }
+    val settings: SharedPreferences by lazy { requireContext().getSharedPreferences("settings", 0) }
+
+    val resultLauncher = registerForActivityResult(ResultContract(), ResultCallback(10))
 
     @JvmField
-    val pickerLauncher = registerForActivityResult(ResultContract(), ResultCallback(10))
+    val pickerLauncher = resultLauncher
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         // The manager only exists once super.onCreate has run.
@@ -75,7 +81,7 @@ class SettingsFragment : PreferenceHostFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         lifecycleScope.launch {
-            collectPrimaryState()
+            SettingsCollector(this@SettingsFragment).collect()
         }
 
         // Every lookup tolerates a missing key, so any entry can be absent from the XML.
@@ -117,9 +123,9 @@ class SettingsFragment : PreferenceHostFragment() {
 
         val speedPreference = manager!!.findPreference("voiceSpeed") as ListPreference?
         if (speedPreference != null) {
-            // Read from "playbackSpeed" in the "settings" store the voice-note player reads; 1.0f
-            // becomes "1.0", so entry values must be written that way.
-            speedPreference.value = requireContext().getSharedPreferences("settings", 0).getFloat("playbackSpeed", 1.0f).toString()
+            // Read from "playbackSpeed", not the preference key; 1.0f becomes "1.0", so entry
+            // values must be written that way.
+            speedPreference.value = settings.getFloat("playbackSpeed", 1.0f).toString()
         }
         if (speedPreference != null) {
             speedPreference.onPreferenceChangeListener = SettingsPreferenceListener(this, 6)

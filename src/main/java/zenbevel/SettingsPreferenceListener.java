@@ -137,8 +137,7 @@ public final class SettingsPreferenceListener implements OnPreferenceClickListen
                 AppCompatDelegate.setDefaultNightMode(NinjaUnseenApp.nightMode(value));
                 return true;
             case 6:
-                settingsFragment.requireContext().getSharedPreferences("settings", 0).edit()
-                        .putFloat("playbackSpeed", Float.parseFloat(value)).apply();
+                settingsFragment.getSettings().edit().putFloat("playbackSpeed", Float.parseFloat(value)).apply();
                 return true;
             default:
                 settingsFragment.getSettings().edit().putString("selected_language", value).apply();

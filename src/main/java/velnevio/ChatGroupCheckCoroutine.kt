@@ -1,27 +1,14 @@
 package velnevio
 
-import dalnevio.UsersQueryCallable
-import abdom.FlowBuilders
-import abede.ChatJob
-import abede.ChatJobState
-import abede.CoroutineBuilder
-import abede.CoroutineContextKeys
-import abede.CoroutineStateIdle
-import abede.LaunchScope
-import abaft.QueryChildBlock
-import abaft.QueryParams
-import abaft.QueryResultType
-import abaft.MessageDatabase
+import dalnevio.UsersQuery as UsersQueryCallable
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import androidx.room.RoomDatabase as MessageDatabase
 import zenronix.MessageViewModel
-import abalation.UserDao
+import abalation.UsersListStore as UserDao
 import android.os.CancellationSignal
 import android.view.MenuItem
-import androidx.lifecycle.Aaronical_2
 import com.gb.ninjaunseen.activities.ChatActivity
-import contexts.ElementCheck
-import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.intrinsics.intercepted
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Reads isGroup for the current username; menu items are shown only for non-group chats and are
@@ -32,7 +19,7 @@ suspend fun chatGroupCheckCoroutine(activity: ChatActivity, firstMenuItem: MenuI
     val dao = viewModel.messageDao as UserDao
     val username: String? = activity.username
     val sql = "select isGroup from usersList where username = ?"
-    val params = QueryParams.of(1, sql)
+    val params = RoomSQLiteQuery.acquire(sql, 1)
     // A null username binds SQL NULL, and "username = NULL" matches no row.
     if (username == null) {
         params.bindNull(1)
@@ -42,29 +29,9 @@ suspend fun chatGroupCheckCoroutine(activity: ChatActivity, firstMenuItem: MenuI
     val signal = CancellationSignal()
     val invalidationTracker = dao.database as MessageDatabase
     val blockingCallable = UsersQueryCallable(dao, params, 1)
-    // When the database is open and ready, the query runs on the calling coroutine; otherwise it
-    // runs in a launched child job and this call suspends.
-    val inRoom = invalidationTracker.isOpen() && invalidationTracker.isReady()
-    val boolResult = if (inRoom) blockingCallable.call() as Boolean
-    else {
-        ElementCheck.check(coroutineContext[QueryResultType.DEFAULT])
-        val key = CoroutineContextKeys.forScope(invalidationTracker)
-        // Runs the query in a launched job and suspends until that job resumes the builder
-        suspendCoroutineUninterceptedOrReturn<Boolean> { continuation ->
-            val builder = CoroutineBuilder(continuation.intercepted())
-            val job = builder.job()
-            if (job != null && CoroutineBuilder.stateUpdater.get(builder) !is ChatJobState) {
-                job.cancel()
-                CoroutineBuilder.parentHandleUpdater.set(builder, CoroutineStateIdle.INSTANCE)
-            }
-            val childJob: ChatJob = FlowBuilders.launchChild(
-                LaunchScope.INSTANCE, key,
-                QueryChildBlock(blockingCallable, builder, null), 2,
-            )
-            builder.onComplete(Aaronical_2(signal, 3, childJob))
-            builder.result()
-        }
-    }
+    // The query runs on Room's query executor and this call suspends until it answers. No
+    // usersList row for the name (a null answer) means not a group.
+    val boolResult = CoroutinesRoom.execute(invalidationTracker, false, signal, blockingCallable) as Boolean? ?: false
     // isGroupChat must be set before the check below, which reads it back from the activity.
     activity.isGroupChat = boolResult
     if (!activity.isGroupChat) {

@@ -12,6 +12,6 @@ internal suspend fun MessageListViewModel.loadGroup(phoneNumber:String)
             // repository.value must be a MessageStore. The task runs with code 0 on that store's
             // dispatcher.
             val remoteLoader = DbTask(msgStore, 0,phoneNumber )
-            withContext(msgStore.dispatcher, remoteLoader)
+            withContext(msgStore.dispatcher) { remoteLoader.call() }
 
     }

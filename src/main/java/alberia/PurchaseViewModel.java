@@ -20,8 +20,8 @@ final public class PurchaseViewModel extends ViewModel {
     {
         // Both requests start as soon as the view model is created, and their results arrive
         // through the callbacks. Entitlement state stays false until the check answers.
-        Qonversion.Companion.getSharedInstance().offerings(new OfferingsCallback(this));
-        Qonversion.Companion.getSharedInstance().checkEntitlements(new EntitlementCheckCallback(
+        Qonversion.Companion_2.getSharedInstance().offerings(new OfferingsCallback(this));
+        Qonversion.Companion_2.getSharedInstance().checkEntitlements(new EntitlementCheckCallback(
                 0, this));
     }
 }

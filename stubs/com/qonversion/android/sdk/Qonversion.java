@@ -23,6 +23,8 @@ import java.util.Map;
 
 public final class Qonversion {
     public static final Companion Companion = new Companion();
+    /** The same companion under the name R8 gave its field in PurchaseViewModel. */
+    public static final Companion Companion_2 = Companion;
 
     private static Qonversion shared;
 

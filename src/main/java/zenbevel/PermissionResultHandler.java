@@ -3,7 +3,7 @@ package zenbevel;
 import abalation.AdContainerBinding;
 import lanrafen.RequestDispatcher;
 import abattised.NativeAdListener;
-import abdicating.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.widget.Toast;

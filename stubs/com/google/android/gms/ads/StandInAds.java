@@ -1,5 +1,5 @@
 // Part of the Google Mobile Ads stand-in (not a class of the real SDK): the main-looper delivery
-// and the stand-in ads it serves, so loads answer asynchronously as the real SDK does.
+// and the stand-in ads it serves (native ads are the SDK-internal Abishag), so loads answer asynchronously as the real SDK does.
 package com.google.android.gms.ads;
 
 import android.os.Handler;
@@ -18,6 +18,6 @@ public final class StandInAds {
     }
 
     public static NativeAd nativeAd(String adUnitId) {
-        return new NativeAd("Stand-in ad", "Native ad for " + adUnitId, "Open", "Ads stand-in");
+        return new com.google.android.gms.internal.ads.Abishag("Stand-in ad", "Native ad for " + adUnitId, "Open", "Ads stand-in");
     }
 }

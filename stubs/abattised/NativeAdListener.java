@@ -1,0 +1,16 @@
+/* Stand-in (stubs/): Google Mobile Ads' NativeAd.OnNativeAdLoadedListener under the name R8 gave it here (populateNativeAd is
+ * onNativeAdLoaded; the ad is the SDK-internal Abishag). Not served by any registry here; only the members the
+ * first-commit code uses. */
+package abattised;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.internal.ads.Abishag;
+
+public interface NativeAdListener extends NativeAd.OnNativeAdLoadedListener {
+    void populateNativeAd(Abishag ad);
+
+    @Override
+    default void onNativeAdLoaded(NativeAd ad) {
+        populateNativeAd((Abishag) ad);
+    }
+}

@@ -49,11 +49,11 @@ public final class ClickHandler implements View.OnClickListener {
                 Dialog dialog = (Dialog) secondary;
                 Context mContext = (Context) tertiary;
                 final SharedPreferences.Editor editor = (SharedPreferences.Editor) payload;
-                Intrinsics.checkNotNullParameter(reviewManager, "$reviewManager");
-                Intrinsics.checkNotNullParameter(dialog, "$dialog");
-                Intrinsics.checkNotNullParameter(mContext, "$mContext");
+                abdicating.AAAL_2.Aalst(reviewManager, "$reviewManager");
+                abdicating.AAAL_2.Aalst(dialog, "$dialog");
+                abdicating.AAAL_2.Aalst(mContext, "$mContext");
                 Task task = reviewManager.requestReviewFlow();
-                Intrinsics.checkNotNullExpressionValue(task, "reviewManager.requestReviewFlow()");
+                abdicating.AAAL_2.aals(task, "reviewManager.requestReviewFlow()");
                 // ReviewCompleteListener handles both success and failure, using the dialog,
                 // context and editor.
                 task.addOnCompleteListener(new ReviewCompleteListener(dialog, reviewManager, mContext, editor));
@@ -64,16 +64,16 @@ public final class ClickHandler implements View.OnClickListener {
                 selnetec.ChatListViewHolder this$1 = (selnetec.ChatListViewHolder) tertiary;
                 final ImageView $this_apply = (ImageView) payload;
                 int i = selnetec.ChatListViewHolder.VIEW_TYPE;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Intrinsics.checkNotNullParameter(usersList, "$usersList");
-                Intrinsics.checkNotNullParameter(this$1, "this$1");
-                Intrinsics.checkNotNullParameter($this_apply, "$this_apply");
+                abdicating.AAAL_2.Aalst(this$0, "this$0");
+                abdicating.AAAL_2.Aalst(usersList, "$usersList");
+                abdicating.AAAL_2.Aalst(this$1, "this$1");
+                abdicating.AAAL_2.Aalst($this_apply, "$this_apply");
                 String image_transition_name = ((ImageView) this$1.binding.ivProfile).getTransitionName();
-                Intrinsics.checkNotNullExpressionValue(image_transition_name, "binding.ivProfile.transitionName");
+                abdicating.AAAL_2.aals(image_transition_name, "binding.ivProfile.transitionName");
                 ContactListFragment fragment = (ContactListFragment) this$0.fragment;
                 String userFriendlyName = usersList.username;
                 fragment.getClass();
-                Intrinsics.checkNotNullParameter(userFriendlyName, "username");
+                abdicating.AAAL_2.Aalst(userFriendlyName, "username");
                 // A null profile picture leaves the stream untouched, so an empty byte array is
                 // sent.
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();

@@ -41,7 +41,7 @@ public final class RecursiveFileObserver extends FileObserver {
         super(file);
         this.listener = listener;
         String path = file.getAbsolutePath();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "file.absolutePath");
+        abdicating.AAAL_2.aals(path, "file.absolutePath");
 
         this.rootPath = path;
     }
@@ -95,7 +95,7 @@ public final class RecursiveFileObserver extends FileObserver {
                             break;
                         case FileObserver.DELETE: {
                             String fileName = file.getPath();
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "file.path");
+                            abdicating.AAAL_2.aals(fileName, "file.path");
                             // Paths ending in .t are ignored, e.g. a.jpg.t is never scanned.
                             if (!fileName.endsWith(".t")) {
                                 notifier.scanRecoveredFile(file);
@@ -106,7 +106,7 @@ public final class RecursiveFileObserver extends FileObserver {
                         case 1073742336:  // IN_ISDIR | DELETE
                         {
                             String fileName = file.getPath();
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "file.path");
+                            abdicating.AAAL_2.aals(fileName, "file.path");
                             if (!fileName.endsWith(".t")) {
                                 notifier.scanRecoveredFile(file);
                                 file.getAbsolutePath();
@@ -115,7 +115,7 @@ public final class RecursiveFileObserver extends FileObserver {
                         }
                         case FileObserver.MOVED_TO: {
                             String fileName = file.getPath();
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "file.path");
+                            abdicating.AAAL_2.aals(fileName, "file.path");
                             if (!fileName.endsWith(".t")) {
                                 notifier.handleMovedFile(file);
                                 file.getAbsolutePath();
@@ -136,7 +136,7 @@ public final class RecursiveFileObserver extends FileObserver {
                             break;
                         case FileObserver.DELETE: {
                             String fileName = file.getPath();
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "file.path");
+                            abdicating.AAAL_2.aals(fileName, "file.path");
                             if (!fileName.endsWith(".t")) {
                                 notifier.scanRecoveredFile(file);
                                 file.getAbsolutePath();
@@ -146,7 +146,7 @@ public final class RecursiveFileObserver extends FileObserver {
                         case 1073742336:  // IN_ISDIR | DELETE
                         {
                             String fileName = file.getPath();
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "file.path");
+                            abdicating.AAAL_2.aals(fileName, "file.path");
                             if (!fileName.endsWith(".t")) {
                                 notifier.scanRecoveredFile(file);
                                 file.getAbsolutePath();
@@ -155,7 +155,7 @@ public final class RecursiveFileObserver extends FileObserver {
                         }
                         case FileObserver.MOVED_TO: {
                             String fileName = file.getPath();
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "file.path");
+                            abdicating.AAAL_2.aals(fileName, "file.path");
                             if (!fileName.endsWith(".t")) {
                                 notifier.handleMovedFile(file);
                                 file.getAbsolutePath();
@@ -176,7 +176,7 @@ public final class RecursiveFileObserver extends FileObserver {
                             break;
                         case FileObserver.DELETE: {
                             String fileName = file.getPath();
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "file.path");
+                            abdicating.AAAL_2.aals(fileName, "file.path");
                             String filePath = fileName;
                             if (!filePath.endsWith(".t")) {
                                 notifier.scanRecoveredFile(file);
@@ -187,7 +187,7 @@ public final class RecursiveFileObserver extends FileObserver {
                         case 1073742336:  // IN_ISDIR | DELETE
                         {
                             String fileName = file.getPath();
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "file.path");
+                            abdicating.AAAL_2.aals(fileName, "file.path");
                             String filePath = fileName;
                             if (!filePath.endsWith(".t")) {
                                 notifier.scanRecoveredFile(file);
@@ -197,7 +197,7 @@ public final class RecursiveFileObserver extends FileObserver {
                         }
                         case FileObserver.MOVED_TO: {
                             String fileName = file.getPath();
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "file.path");
+                            abdicating.AAAL_2.aals(fileName, "file.path");
                             String filePath = fileName;
                             if (!filePath.endsWith(".t")) {
                                 notifier.handleMovedFile(file);
@@ -219,7 +219,7 @@ public final class RecursiveFileObserver extends FileObserver {
                             break;
                         case FileObserver.DELETE: {
                             String fileName = file.getPath();
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "file.path");
+                            abdicating.AAAL_2.aals(fileName, "file.path");
                             String filePath = fileName;
                             if (!filePath.endsWith(".t")) {
                                 notifier.scanRecoveredFile(file);
@@ -230,7 +230,7 @@ public final class RecursiveFileObserver extends FileObserver {
                         case 1073742336:  // IN_ISDIR | DELETE
                         {
                             String fileName = file.getPath();
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "file.path");
+                            abdicating.AAAL_2.aals(fileName, "file.path");
                             String filePath = fileName;
                             if (!filePath.endsWith(".t")) {
                                 notifier.scanRecoveredFile(file);
@@ -240,7 +240,7 @@ public final class RecursiveFileObserver extends FileObserver {
                         }
                         case FileObserver.MOVED_TO: {
                             String fileName = file.getPath();
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "file.path");
+                            abdicating.AAAL_2.aals(fileName, "file.path");
                             String filePath = fileName;
                             if (!filePath.endsWith(".t")) {
                                 notifier.handleMovedFile(file);
@@ -281,7 +281,7 @@ public final class RecursiveFileObserver extends FileObserver {
 
         while (!stack.empty()) {
             String parent = stack.pop();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parent, "parent");
+            abdicating.AAAL_2.aals(parent, "parent");
             watchPath(parent);
             File path = new File(parent);
             // listFiles returns null for unreadable or non-directory paths, and such entries add
@@ -290,7 +290,7 @@ public final class RecursiveFileObserver extends FileObserver {
 
             if (null != files) {
                 for (File file : files) {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(file, "file");
+                    abdicating.AAAL_2.aals(file, "file");
                     if (isWatchableDirectory(file)) {
                         stack.push(file.getAbsolutePath());
                     }

@@ -40,10 +40,10 @@ public final class ReviewCompleteListener implements OnCompleteListener, abated.
         ReviewManager $reviewManager = (ReviewManager) data;
         Context $mContext = (Context) context;
         SharedPreferences.Editor $editor = (SharedPreferences.Editor) extra;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($dialog, "$dialog");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($reviewManager, "$reviewManager");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($mContext, "$mContext");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
+        abdicating.AAAL_2.Aalst($dialog, "$dialog");
+        abdicating.AAAL_2.Aalst($reviewManager, "$reviewManager");
+        abdicating.AAAL_2.Aalst($mContext, "$mContext");
+        abdicating.AAAL_2.Aalst(task, "task");
         // The dialog is closed before either branch, so it does not stay open after the request
         // ends.
         if ($dialog.isShowing()) {
@@ -51,13 +51,13 @@ public final class ReviewCompleteListener implements OnCompleteListener, abated.
         }
         if (task.isSuccessful()) {
             Object result = task.getResult();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "task.result");
+            abdicating.AAAL_2.aals(result, "task.result");
             ReviewInfo reviewInfo = (ReviewInfo) result;
             // The cast requires the context to be a MainActivity, the activity the review
             // flow runs over.
             MainActivity context = (MainActivity) $mContext;
             Task launchTask = $reviewManager.launchReviewFlow(context, reviewInfo);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(launchTask, "reviewManager.launchRevi\u2026MainActivity, reviewInfo)");
+            abdicating.AAAL_2.aals(launchTask, "reviewManager.launchRevi\u2026MainActivity, reviewInfo)");
             // Once the flow ends the prompt is not shown again.
             launchTask.addOnCompleteListener(done -> {
                 $editor.putBoolean("showAgain", true);

@@ -70,8 +70,8 @@ public final class PlayerStateListener implements Player.Listener {
             case 0:
                 // Both positions are null-checked before any cast, so a null argument fails here
                 // instead of inside the branch.
-                Intrinsics.checkNotNullParameter(oldPosition, "oldPosition");
-                Intrinsics.checkNotNullParameter(newPosition, "newPosition");
+                abdicating.AAAL_2.Aalst(oldPosition, "oldPosition");
+                abdicating.AAAL_2.Aalst(newPosition, "newPosition");
                 RequestDispatcher requestDispatcher = (RequestDispatcher) boundOwner;
                 ProgressBar progressBar = (AppCompatSeekBar) requestDispatcher.networkInfo;
                 ProximityPlaybackController proximityPlaybackController = (ProximityPlaybackController) boundHolder;
@@ -89,8 +89,8 @@ public final class PlayerStateListener implements Player.Listener {
             default:
                 // Same steps as the chat branch, against the media seek bar and the MediaAdapter
                 // positions map.
-                Intrinsics.checkNotNullParameter(oldPosition, "oldPosition");
-                Intrinsics.checkNotNullParameter(newPosition, "newPosition");
+                abdicating.AAAL_2.Aalst(oldPosition, "oldPosition");
+                abdicating.AAAL_2.Aalst(newPosition, "newPosition");
                 ProgressBar mediaProgressBar = (AppCompatSeekBar) ((ScreenBinding) boundOwner).seekBar;
                 RecoveredMediaViewHolder holder = (RecoveredMediaViewHolder) boundHolder;
                 Player mediaPlayer = holder.player;
@@ -142,7 +142,7 @@ public final class PlayerStateListener implements Player.Listener {
                         ChatAdapter chatAdapter = (ChatAdapter) boundAdapter;
                         // Runs only when this holder's player is the adapter's active player.
                         // Otherwise the adapter's active pair is left as it is.
-                        if (Intrinsics.areEqual(chatAdapter.activePlayer, proximityPlaybackController.player)) {
+                        if (abdicating.AAAL_2.AAE(chatAdapter.activePlayer, proximityPlaybackController.player)) {
                             ProximityPlaybackController activeHolder = chatAdapter.activeHolder;
                             if (activeHolder != null) {
                                 chatAdapter.activePlayer = null;
@@ -157,7 +157,7 @@ public final class PlayerStateListener implements Player.Listener {
                                     activeHandler.removeCallbacks(activeHolder.progressRunnable);
                                 }
                                 ChatAdapter holderAdapter = activeHolder.adapter;
-                                if (Intrinsics.areEqual(holderAdapter.activePlayer, activeHolder.player) && holderAdapter.activeHolder != null) {
+                                if (abdicating.AAAL_2.AAE(holderAdapter.activePlayer, activeHolder.player) && holderAdapter.activeHolder != null) {
                                     holderAdapter.activePlayer = null;
                                     holderAdapter.activeHolder = null;
                                 }
@@ -201,7 +201,7 @@ public final class PlayerStateListener implements Player.Listener {
                             mediaHandler.removeCallbacks(holder.progressRunnable);
                         }
                         RecoveredMediaAdapter mediaAdapter = (RecoveredMediaAdapter) boundAdapter;
-                        if (Intrinsics.areEqual(mediaAdapter.activePlayer, holder.player)) {
+                        if (abdicating.AAAL_2.AAE(mediaAdapter.activePlayer, holder.player)) {
                             RecoveredMediaViewHolder activeMediaHolder = mediaAdapter.activeHolder;
                             if (activeMediaHolder != null) {
                                 mediaAdapter.activePlayer = null;

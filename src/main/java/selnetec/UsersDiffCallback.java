@@ -14,15 +14,15 @@ public final class UsersDiffCallback extends androidx.recyclerview.widget.DiffUt
 
     public UsersDiffCallback(List oldUsersList, List newUsersList) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldUsersList, "oldUsersList");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newUsersList, "newUsersList");
+        abdicating.AAAL_2.Aalst(oldUsersList, "oldUsersList");
+        abdicating.AAAL_2.Aalst(newUsersList, "newUsersList");
         this.oldUsers = oldUsersList;
         this.newUsers = newUsersList;
     }
 
     @Override
     public final boolean areContentsTheSame(int oldIndex, int newIndex) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.oldUsers.get(oldIndex), this.newUsers.get(newIndex));
+        return abdicating.AAAL_2.AAE(this.oldUsers.get(oldIndex), this.newUsers.get(newIndex));
     }
 
     @Override

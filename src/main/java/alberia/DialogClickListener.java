@@ -82,13 +82,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 MessageViewModel chatsViewModel = messagesFragment.getChatsViewModel();
                 // Chats and messages are cleared by two separate jobs, one per view model, started
                 // in this order.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(chatsViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveAllChatsJob(chatsViewModel, null));
+                AAVSO_2.aah(com.bumptech.glide.A5_2.Aalesund(chatsViewModel), aalii_2.A1, new RemoveAllChatsJob(chatsViewModel, null), 2);
                 MessageListViewModel messagesViewModel = (MessageListViewModel) messagesFragment.messagesViewModel.getValue();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(messagesViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveAllMessagesJob(messagesViewModel, null));
+                AAVSO_2.aah(com.bumptech.glide.A5_2.Aalesund(messagesViewModel), aalii_2.A1, new RemoveAllMessagesJob(messagesViewModel, null), 2);
                 RequestDispatcher binding = messagesFragment.binding;
                 // Requires the fragment's binding to be set; checkNotNull throws if it is not.
                 Intrinsics.checkNotNull(binding);
-                com.google.android.material.snackbar.Snackbar.make(binding.getRoot(), messagesFragment.getString(R.string.all_message_removed), com.google.android.material.snackbar.Snackbar.LENGTH_SHORT).show();
+                Abbyville.Aachen_2.AAA(binding.getRoot(), messagesFragment.getString(R.string.all_message_removed)).AAAA();
                 return;
         }
     }

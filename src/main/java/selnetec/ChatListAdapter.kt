@@ -24,6 +24,12 @@ class ChatListAdapter(@JvmField val fragment: Fragment) : RecyclerView.Adapter<C
     override fun getItemCount(): Int = items.size
 
     override fun getItemViewType(position: Int): Int = ChatListViewHolder.VIEW_TYPE
+
+    /** registerAdapterDataObserver under the name the fragment calls it by. */
+    fun Aachen(observer: RecyclerView.AdapterDataObserver) = registerAdapterDataObserver(observer)
+
+    /** unregisterAdapterDataObserver under the name the fragment calls it by. */
+    fun AAEE(observer: RecyclerView.AdapterDataObserver) = unregisterAdapterDataObserver(observer)
 }
 
 /** The chat list fragment calls the same adapter by this name. */

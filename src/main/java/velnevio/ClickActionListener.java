@@ -1,6 +1,6 @@
 package velnevio;
 
-import kotlinx.coroutines.BuildersKt;
+import abdom.FlowBuilders;
 
 import android.content.Context;
 import android.content.Intent;
@@ -35,9 +35,9 @@ import com.google.android.exoplayer2.ExoPlayer;
 import abbreviator.ItemAdapter;
 import abbreviator.ItemClickListener;
 import abed.StringChecks;
-import kotlinx.coroutines.Dispatchers;
+import abede.DispatcherProvider;
 
-import kotlin.jvm.internal.Intrinsics;
+import abdicating.Intrinsics;
 import abdicating.ObjectRef;
 
 import com.gb.ninjaunseen.R;
@@ -198,7 +198,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 chatsFragment.startActivity(intent3);
                 MessageViewModel messageViewModel = chatsFragment.getMessageViewModel();
                 Intrinsics.checkNotNullParameter(str3, "username");
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(messageViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenChatJob(messageViewModel, str3, null));
+                FlowBuilders.launch(com.bumptech.glide.A5_2.Aalesund(messageViewModel), DispatcherProvider.background, new OpenChatJob(messageViewModel, str3, null), 2);
                 return;
             case 3:
                 DirectChatFragment directChatFragment = (DirectChatFragment) this.first;

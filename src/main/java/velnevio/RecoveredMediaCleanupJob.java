@@ -14,10 +14,10 @@ import abdicating.Intrinsics;
 import abecedarius.FilteredIterator;
 import abecedarius.FilteredSequence;
 import abecedarius.SequenceOps;
-import abede.CoroutineScope;
-import Abderhalden.Unit;
-import Abdias.ContinuationImpl;
-import Abderus.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 import java.util.Calendar;

@@ -18,6 +18,6 @@ public final class StandInAds {
     }
 
     public static NativeAd nativeAd(String adUnitId) {
-        return new NativeAd("Stand-in ad", "Native ad for " + adUnitId, "Open", "Ads stand-in");
+        return new com.google.android.gms.internal.ads.Abishag("Stand-in ad", "Native ad for " + adUnitId, "Open", "Ads stand-in");
     }
 }

@@ -1,0 +1,4 @@
+package dalnevio
+
+/** The chat list's live queries run UsersQuery under this name. */
+typealias UsersQueryCallable = UsersQuery

@@ -1,0 +1,7 @@
+/* Stand-in (stubs/): newer vanniktech-emoji's click listener of an emoji image. Not served by any registry here; only the members the
+ * first-commit code uses. */
+package abbreviations;
+
+public interface EmojiClickListener {
+    void onEmojiClick(EmojiItem emoji);
+}

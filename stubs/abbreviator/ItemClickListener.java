@@ -1,0 +1,7 @@
+/* Stand-in (stubs/): a library list adapter's item click listener. Not served by any registry here; only the members the
+ * first-commit code uses. */
+package abbreviator;
+
+public interface ItemClickListener {
+    void onItemClick(Object value);
+}

@@ -4,12 +4,13 @@ import android.widget.Toast;
 
 import abalation.ChatBinding;
 import lanrafen.CallbackRegistry;
-import com.google.android.gms.ads.nativead.NativeAd;
+import abattised.NativeAdLoadedListener;
 import com.permissionx.guolindev.callback.RequestCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.gb.ninjaunseen.activities.ChatActivity;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.Abishag;
 import com.google.android.gms.internal.play_billing.abactinally_2;
 
 import java.util.List;
@@ -18,7 +19,7 @@ import java.util.List;
  * Serves ChatActivity both as native-ad callback and as permission callback. type affects only
  * onPermissionResult.
  */
-public final class ChatCallbacks implements RequestCallback, NativeAd.OnNativeAdLoadedListener {
+public final class ChatCallbacks implements RequestCallback, NativeAdLoadedListener {
     public final int type;
     public final ChatActivity activity;
 
@@ -28,13 +29,13 @@ public final class ChatCallbacks implements RequestCallback, NativeAd.OnNativeAd
     }
 
     @Override
-    public final void onNativeAdLoaded(NativeAd abishag) {
+    public final void onAdLoaded(Abishag abishag) {
         ChatActivity chatActivity = this.activity;
         Intrinsics.checkNotNullParameter(chatActivity, "this$0");
         // If the activity was destroyed before the ad arrived, abishag.a() is called and nothing
         // is bound to views.
         if (chatActivity.isDestroyed()) {
-            abishag.destroy();
+            abishag.a();
             return;
         }
         CallbackRegistry callbackRegistry = chatActivity.binding;

@@ -55,12 +55,12 @@ public final class EntitlementCheckCallback implements QonversionEntitlementsCal
                 // A missing "Premium" key and an inactive entitlement both publish false, so a
                 // successful check always posts a value.
                 qEntitlement = (QEntitlement) entitlements.get("Premium");
-                ((PurchaseViewModel) this.owner).entitlementState.setValue(qEntitlement != null && qEntitlement.isActive());
+                ((PurchaseViewModel) this.owner).premiumState.setValue(qEntitlement != null && qEntitlement.isActive());
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(entitlements, "entitlements");
                 // Types other than 0 only start a fresh check that feeds the screen's shared
-                // PurchaseViewModel; that check is what updates entitlementState.
+                // PurchaseViewModel; that check is what updates premiumState.
                 PurchaseViewModel value = new ViewModelProvider((ViewModelStoreOwner) this.owner).get(PurchaseViewModel.class);
                 Qonversion sharedInstance = Qonversion.Companion.getSharedInstance();
                 sharedInstance.checkEntitlements(new EntitlementCheckCallback(0, value));

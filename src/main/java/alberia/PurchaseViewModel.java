@@ -16,6 +16,8 @@ final public class PurchaseViewModel extends ViewModel {
     public final StateFlow primaryHolder = FlowKt.asStateFlow(primaryState);
     public final MutableStateFlow entitlementState = StateFlowKt.MutableStateFlow(false);
     public final StateFlow entitlementHolder = FlowKt.asStateFlow(entitlementState);
+    /** The entitlement flow under the name EntitlementCheckCallback writes it by. */
+    public final MutableStateFlow premiumState = entitlementState;
 
     {
         // Both requests start as soon as the view model is created, and their results arrive

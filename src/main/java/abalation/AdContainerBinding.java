@@ -2,31 +2,37 @@ package abalation;
 
 import android.view.View;
 
+import bindings.PremiumBinding;
+
 import com.gb.ninjaunseen.R;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
- * Binding of the native-ad container (layout native_ad_container): the NativeAdView and its text
- * assets. show() registers the assets with the view and hands it the ad.
+ * Binding of the native-ad container (layout native_ad_container, alone or inside ad_view_container):
+ * the NativeAdView and its text assets. show() registers the assets with the view and hands it the ad.
+ * It is PremiumBinding's ad form (adView), and ChatBinding is this binding under the name the screen
+ * bindings use, so one container object passes every cast the screens make.
  */
-public final class AdContainerBinding {
+public class AdContainerBinding extends PremiumBinding {
     public final NativeAdView nativeAdView;
     public final View headline;
     public final View body;
     public final View callToAction;
 
-    public AdContainerBinding(NativeAdView nativeAdView, View headline, View body, View callToAction) {
+    public AdContainerBinding(View root, NativeAdView nativeAdView, View headline, View body, View callToAction) {
+        super(root, nativeAdView);
         this.nativeAdView = nativeAdView;
         this.headline = headline;
         this.body = body;
         this.callToAction = callToAction;
     }
 
+    /** Binds the NativeAdView itself or a container holding it. */
     public static AdContainerBinding bind(View view) {
-        NativeAdView adView = (NativeAdView) view;
-        return new AdContainerBinding(adView, view.findViewById(R.id.adHeadline), view.findViewById(R.id.adBody),
-                view.findViewById(R.id.adCallToAction));
+        NativeAdView adView = view instanceof NativeAdView ? (NativeAdView) view : view.findViewById(R.id.nativeAdView);
+        return new AdContainerBinding(view, adView, adView.findViewById(R.id.adHeadline), adView.findViewById(R.id.adBody),
+                adView.findViewById(R.id.adCallToAction));
     }
 
     public void show(NativeAd ad) {

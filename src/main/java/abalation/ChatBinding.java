@@ -8,13 +8,16 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
  * View binding of the conversation screen's ad container (ad_view_container, included as
- * adViewContainer): its root and the native ad view.
+ * adViewContainer): its root and the native ad view; the ad-container binding (AdContainerBinding,
+ * PremiumBinding) under the name the screen bindings use.
  */
-public final class ChatBinding {
+public final class ChatBinding extends AdContainerBinding {
     public final FrameLayout rootView;
     public final NativeAdView nativeAdView;
 
     public ChatBinding(FrameLayout rootView, NativeAdView nativeAdView) {
+        super(rootView, nativeAdView, nativeAdView.findViewById(R.id.adHeadline), nativeAdView.findViewById(R.id.adBody),
+                nativeAdView.findViewById(R.id.adCallToAction));
         this.rootView = rootView;
         this.nativeAdView = nativeAdView;
     }

@@ -4,9 +4,10 @@ import android.view.View;
 
 /**
  * One binding class for two layouts: the premium screen (progress bar and price text) and the
- * native-ad container (its NativeAdView). The slots a layout lacks stay null.
+ * native-ad container (its NativeAdView; AdContainerBinding and ChatBinding are that form). The slots a
+ * layout lacks stay null.
  */
-public final class PremiumBinding {
+public class PremiumBinding {
     public final View root;
     public final View progressBar;
     public final View priceText;

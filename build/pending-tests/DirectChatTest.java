@@ -1,9 +1,11 @@
 package com.gb.ninjaunseen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import zenbevel.DirectChatFragment;
 
@@ -29,6 +32,11 @@ public class DirectChatTest {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.Theme_NinjaUnseen);
         AppCompatActivity activity = controller.setup().get();
+        for (String pkg : new String[]{"com.whatsapp", "com.whatsapp.w4b", "com.fouadwhatsapp"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = pkg;
+            shadowOf(activity.getPackageManager()).installPackage(info);
+        }
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new DirectChatFragment()).commitNow();
         ((CountryCodePicker) activity.findViewById(R.id.ccp)).setCountryForPhoneCode(91);
@@ -36,7 +44,7 @@ public class DirectChatTest {
         TextView description = activity.findViewById(R.id.tvDescription);
 
         int[] choices = {R.id.rbBusiness, R.id.rbFouad, R.id.rbNormal};
-        String[] packages = {"com.whatsapp.w4b", "com.fmwhatsapp", "com.whatsapp"};
+        String[] packages = {"com.whatsapp.w4b", "com.fouadwhatsapp", "com.whatsapp"};
         int[] texts = {R.string.direct_chat_business, R.string.direct_chat_fouad, R.string.direct_chat_normal};
         for (int i = 0; i < choices.length; i++) {
             activity.findViewById(choices[i]).performClick();
@@ -50,9 +58,10 @@ public class DirectChatTest {
             assertEquals(packages[i], sent.getPackage());
         }
 
-        // An empty number sends the country code alone, as the send handler joins them.
+        // An empty number only asks for one.
         number.setText("");
         activity.findViewById(R.id.btSend).performClick();
-        assertEquals("http://api.whatsapp.com/send?phone=91&text=", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals("Please type a phone number", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

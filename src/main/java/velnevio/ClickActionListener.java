@@ -224,10 +224,10 @@ public final class ClickActionListener implements View.OnClickListener {
                     Intrinsics.checkNotNull(screenBinding2);
                     sb.append(((EditText) screenBinding2.imageView).getText());
                     String sb2 = sb.toString();
-                    // Any appType other than the two exact names falls through to
+                    // Any chatType other than the two exact names falls through to
                     // com.fouadwhatsapp. A package counts as installed when getPackageInfo does
                     // not throw NameNotFoundException.
-                    if (Intrinsics.areEqual(directChatFragment.appType, "whatsapp_business")) {
+                    if (Intrinsics.areEqual(directChatFragment.chatType, "whatsapp_business")) {
                         try {
                             directChatFragment.requireActivity().getPackageManager().getPackageInfo("com.whatsapp.w4b", 1);
                             i2 = 1;
@@ -239,7 +239,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         } else {
                             Toast.makeText(directChatFragment.requireContext(), "WhatsApp Business is not installed", 0).show();
                         }
-                    } else if (Intrinsics.areEqual(directChatFragment.appType, "whatsapp")) {
+                    } else if (Intrinsics.areEqual(directChatFragment.chatType, "whatsapp")) {
                         try {
                             directChatFragment.requireActivity().getPackageManager().getPackageInfo("com.whatsapp", 1);
                             z2 = true;

@@ -1,5 +1,6 @@
 package zenbevel
 
+import abdicating.ObjectRef
 import alberia.PurchaseViewModel
 import lanrafen.ScreenBinding
 import android.content.Intent
@@ -24,6 +25,7 @@ import com.google.android.ads.nativetemplates.TemplateView
 import com.google.android.material.button.MaterialButton
 import com.hbb20.CountryCodePicker
 import kotlinx.coroutines.launch
+import velnevio.ClickActionListener
 
 class DirectChatFragment : Fragment() {
 
@@ -109,7 +111,9 @@ class DirectChatFragment : Fragment() {
                 // A local that the listener overwrites, so each send uses the code selected at
                 // click time rather than at creation.
                 var countryCode: String? = ccp.selectedCountryCode
-                ccp.setOnCountryChangeListener { countryCode = ccp.selectedCountryCode }
+                // The send click reads the code from here.
+                val selectedCountryCode = ObjectRef().apply { element = countryCode }
+                ccp.setOnCountryChangeListener { countryCode = ccp.selectedCountryCode; selectedCountryCode.element = countryCode }
                 ccp.registerCarrierNumberEditText(etPhoneNumber)
                 // Each branch also unchecks the other two buttons. With -1, meaning nothing is
                 // checked, appPackage keeps its last value.
@@ -138,7 +142,10 @@ class DirectChatFragment : Fragment() {
                     }
 
                 }
-                btSend.setOnClickListener {
+                // Send goes through ClickActionListener 3 (blank check, installed check, chatType);
+                // this form is kept but not registered.
+                btSend.setOnClickListener(ClickActionListener(this@DirectChatFragment, 3, selectedCountryCode))
+                val sendToAppPackage = View.OnClickListener {
                     try {
                         val sb = StringBuilder()
                         // The code and the typed number are joined with no separator. A null code
@@ -196,6 +203,8 @@ class DirectChatFragment : Fragment() {
 
     /** The chosen chat app's name: "whatsapp", "whatsapp_business" or "whatsapp_fouad". */
     @JvmField var chatType = "whatsapp"
+    /** Written by the entitlement collector (DispatchingCallback 5). */
+    @JvmField var adReady = false
 
     override fun onDestroyView() {
         viewDestroyed = true

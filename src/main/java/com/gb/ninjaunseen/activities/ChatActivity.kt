@@ -47,6 +47,7 @@ import zenronix.loadMessages
  * `profilePhoto`), marked read on opening; a reply goes out through the chat's notification.
  */
 class ChatActivity : AppCompatActivity() {
+    val purchaseViewModel: Lazy<alberia.PurchaseViewModel> = androidx.activity.viewModels<alberia.PurchaseViewModel>(this)
 
     companion object {
         /** Request code of the call permissions. */

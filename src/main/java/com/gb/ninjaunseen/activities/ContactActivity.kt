@@ -21,6 +21,7 @@ import zenronix.ContactsViewModel
  */
 class ContactActivity : AppCompatActivity(), ContactActionHandler {
     val contactsViewModel: Lazy<ContactsViewModel> = viewModels()
+    val purchaseViewModel: Lazy<alberia.PurchaseViewModel> = viewModels()
     @JvmField
     val adapter: Lazy<ContactAdapter> = lazy { ContactAdapter(this) }
 

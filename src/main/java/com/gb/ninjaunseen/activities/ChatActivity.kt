@@ -10,6 +10,7 @@ import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
@@ -47,7 +48,7 @@ import zenronix.loadMessages
  * `profilePhoto`), marked read on opening; a reply goes out through the chat's notification.
  */
 class ChatActivity : AppCompatActivity() {
-    val purchaseViewModel: Lazy<alberia.PurchaseViewModel> = androidx.activity.viewModels<alberia.PurchaseViewModel>(this)
+    val purchaseViewModel: Lazy<alberia.PurchaseViewModel> = viewModels()
 
     companion object {
         /** Request code of the call permissions. */

@@ -1,10 +1,10 @@
 package zenbevel;
 
 import selnetec.ChatListAdapter;
-import abdicates.FunctionSupplier;
-import abdicating.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsLambda extends FunctionBase implements FunctionSupplier {
+public final class SettingsLambda extends Lambda implements Function0 {
     public final int id;
     public final ContactListFragment fragment;
 

@@ -2,8 +2,6 @@ package abalation;
 
 import android.view.View;
 
-import bindings.PremiumBinding;
-
 import com.gb.ninjaunseen.R;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -11,10 +9,10 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 /**
  * Binding of the native-ad container (layout native_ad_container, alone or inside ad_view_container):
  * the NativeAdView and its text assets. show() registers the assets with the view and hands it the ad.
- * It is PremiumBinding's ad form (adView), and ChatBinding is this binding under the name the screen
+ * It is PremiumBinding's ad form (adView, through AdViewBinding), and ChatBinding is this binding under the name the screen
  * bindings use, so one container object passes every cast the screens make.
  */
-public class AdContainerBinding extends PremiumBinding {
+public class AdContainerBinding extends AdViewBinding {
     public final NativeAdView nativeAdView;
     public final View headline;
     public final View body;

@@ -6,6 +6,6 @@ import abalones.AdHolder
 
 suspend fun contactLoadCoroutine(activity: ContactActivity, holder: AdHolder) {
     val viewModel = activity.purchaseViewModel.value as PurchaseViewModel
-    // Loads from primaryHolder with a callback tied to this holder and activity.
-    viewModel.primaryHolder.load(AdLoadCallback(holder, activity))
+    // Collects the premium flag (entitlementHolder; AdLoadCallback takes a Boolean) with a callback tied to this holder and activity.
+    viewModel.entitlementHolder.collect(AdLoadCallback(holder, activity))
 }

@@ -18,6 +18,10 @@ final public class PurchaseViewModel extends ViewModel {
     public final StateFlow entitlementHolder = FlowKt.asStateFlow(entitlementState);
     /** The entitlement flow under the name EntitlementCheckCallback writes it by. */
     public final MutableStateFlow premiumState = entitlementState;
+    /** The offerings as the settings screen (SettingsCollector) reads them. */
+    public final StateFlow state = primaryHolder;
+    /** The premium flag as the chat screen's ad collector (DialogPopupCoroutine) reads it. */
+    public final StateFlow events = entitlementHolder;
 
     {
         // Both requests start as soon as the view model is created, and their results arrive

@@ -3,6 +3,7 @@ package velnevio
 import alberia.PurchaseViewModel
 import com.gb.ninjaunseen.activities.ChatActivity
 import kotlinx.coroutines.CoroutineScope
+import velnevio.DispatchingCallback as ChatStateCollector
 
 class DialogPopupCoroutine(
     val activity: ChatActivity,

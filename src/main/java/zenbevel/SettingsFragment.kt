@@ -36,6 +36,9 @@ class SettingsFragment : PreferenceHostFragment() {
 
     val purchaseViewModel: PurchaseViewModel by viewModels()
 
+    /** The same view model under the name SettingsCollector reads it by. */
+    val settingsViewModel: PurchaseViewModel get() = purchaseViewModel
+
     val settings: SharedPreferences by lazy { requireContext().getSharedPreferences("settings", 0) }
 
     val resultLauncher = registerForActivityResult(ResultContract(), ResultCallback(10))

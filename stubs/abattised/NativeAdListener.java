@@ -1,10 +1,5 @@
-<<<<<<< HEAD
-/* Stand-in (stubs/): Google Mobile Ads' NativeAd.OnNativeAdLoadedListener under the name R8 gave it here (populateNativeAd is
- * onNativeAdLoaded; the ad is the SDK-internal Abishag). Not served by any registry here; only the members the
-=======
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: the native-ad loaded listener in the form the app's listener
  * implements (populateNativeAd with the SDK's own ad class). Not served by any registry here; only the members the
->>>>>>> i5
  * first-commit code uses. */
 package abattised;
 

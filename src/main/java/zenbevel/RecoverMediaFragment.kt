@@ -120,6 +120,7 @@ class RecoverMediaFragment : Fragment(), MediaItemListener {
             throw NullPointerException("Missing required view with ID: ".plus(inflate.getResources().getResourceName(R.id.adViewContainer)))
         }
         val adBinding = AdContainerBinding.bind(adViewContainer)
+        screenHolder = mediaui.MediaScreenHolder(bindings.PremiumBinding(adViewContainer, adBinding.nativeAdView))
         val lottieAnimationView: LottieAnimationView? = ViewBindings.findChildViewById<LottieAnimationView>(inflate, R.id.lottieAnimationView)
         if (lottieAnimationView == null) {
             throw NullPointerException("Missing required view with ID: ".plus(inflate.getResources().getResourceName(R.id.lottieAnimationView)))
@@ -163,4 +164,8 @@ class RecoverMediaFragment : Fragment(), MediaItemListener {
         // onDestroyView.
         lifecycleScope.launch { RecoverStateCollector(this@RecoverMediaFragment).collect() }
     }
+
+    /** Read and written by the entitlement collector (DispatchingCallback 6). */
+    @JvmField var adReady = false
+    @JvmField var screenHolder: mediaui.MediaScreenHolder? = null
 }

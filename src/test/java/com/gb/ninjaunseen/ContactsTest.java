@@ -20,6 +20,10 @@ import android.view.MotionEvent;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gb.ninjaunseen.activities.ContactActivity;
 import com.gb.ninjaunseen.activities.ProfilePictureActivity;
 
 import org.junit.Before;
@@ -140,6 +144,44 @@ public class ContactsTest {
         Cursor cursor = provider.query(call.getData(), null, "_id = ?", new String[]{String.valueOf(ContentUris.parseId(call.getData()))}, null);
         assertTrue(cursor.moveToFirst());
         assertEquals("Bob", cursor.getString(cursor.getColumnIndex("display_name")));
+        cursor.close();
+    }
+
+    static void idleUntil(RecyclerView list, int count) throws InterruptedException {
+        // The filter runs on its own thread and publishes on the main looper.
+        for (int i = 0; i < 200 && list.getAdapter().getItemCount() != count; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Job A: the chat app's contacts are listed, narrowed by the search box, and called from a row. */
+    @Test
+    public void contactsListFilterAndCall() throws InterruptedException {
+        ContactActivity activity = Robolectric.buildActivity(ContactActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rvContacts);
+        idleUntil(list, 3);
+        assertEquals(3, list.getAdapter().getItemCount());
+
+        SearchView search = activity.findViewById(R.id.svContacts);
+        search.setQuery("bo", false);
+        idleUntil(list, 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+        search.setQuery("", false);
+        idleUntil(list, 3);
+        assertEquals(3, list.getAdapter().getItemCount());
+
+        android.view.View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Alice", ((android.widget.TextView) row.findViewById(R.id.tvTitle)).getText().toString());
+        row.findViewById(R.id.ivCall).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent call = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, call.getAction());
+        assertEquals(VOIP, call.getType());
+        Cursor cursor = provider.query(call.getData(), null, "_id = ?", new String[]{String.valueOf(ContentUris.parseId(call.getData()))}, null);
+        assertTrue(cursor.moveToFirst());
+        assertEquals("Alice", cursor.getString(cursor.getColumnIndex("display_name")));
         cursor.close();
     }
 }

@@ -7,8 +7,12 @@ import android.content.SharedPreferences
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.internal.play_billing.abactinally_2
+import kotlinx.coroutines.launch
+import velnevio.ClickActionListener
 import velnevio.PagerPagesAdapter
+import velnevio.startupLoadCoroutine
 
 /**
  * The launcher: on the first start it pages through the onboarding (language, grants, notes);
@@ -37,6 +41,7 @@ class StartupActivity : AppCompatActivity() {
         // The language picked on the welcome page, applied before any view is built.
         settings.value.getString("selected_language", null)?.let { abactinally_2.A4(this, it) }
         super.onCreate(savedInstanceState)
+        lifecycleScope.launch { startupLoadCoroutine(this@StartupActivity) }
         if (!settings.value.getBoolean("show_tutorial", true)) {
             // The tutorial was finished before: go where its last page leads.
             val next = if (isPremium) "MainActivity" else "StartLikeProActivity"
@@ -47,5 +52,6 @@ class StartupActivity : AppCompatActivity() {
         binding = StartupBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.viewPager.adapter = PagerPagesAdapter(supportFragmentManager, lifecycle, PagerPagesAdapter.STARTUP_PAGES)
+        binding.btNext.setOnClickListener(ClickActionListener(binding, 0, this))
     }
 }

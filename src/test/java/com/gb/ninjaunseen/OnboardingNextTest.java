@@ -1,5 +1,3 @@
-// Pending (moves to src/test/java/com/gb/ninjaunseen/ once velnevio.ClickActionListener compiles and
-// StartupActivity.onCreate sets binding.btNext.setOnClickListener(ClickActionListener(binding, 0, this))).
 package com.gb.ninjaunseen;
 
 import static org.junit.Assert.assertEquals;
@@ -18,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,6 +26,8 @@ public class OnboardingNextTest {
   /** Next pages on; on the last page it toasts and stays without the grants, and with them leaves for the paywall. */
   @Test
   public void nextLeavesTheLastPageOnlyOnceTheGrantsPass() {
+    // No listener access yet (an empty value also clears NotificationManagerCompat's cached list).
+    Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "enabled_notification_listeners", "");
     ActivityController<StartupActivity> controller = Robolectric.buildActivity(StartupActivity.class).setup();
     StartupActivity activity = controller.get();
     activity.binding.btNext.performClick();

@@ -1,6 +1,6 @@
 package selnetec;
 
-import aasvogels.MediaPlayer2;
+import com.google.android.exoplayer2.ExoPlayer;
 
 import lanrafen.ScreenBinding;
 
@@ -21,7 +21,7 @@ public final class RecoveredMediaViewHolder extends RecyclerView.ViewHolder {
     /**
      * Stays null until the first play click on this holder creates it.
      */
-    public MediaPlayer2 player;
+    public ExoPlayer player;
     public long position;
 
     /**

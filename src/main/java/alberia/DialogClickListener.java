@@ -21,8 +21,8 @@ import com.gb.ninjaunseen.R;
 import com.qonversion.android.sdk.Qonversion;
 import com.qonversion.android.sdk.dto.products.QProduct;
 
-import abdicates.Function0;
-import abdicating.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import abdom.AAVSO_2;
 import abede.aalii_2;
 

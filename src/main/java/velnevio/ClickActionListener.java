@@ -37,8 +37,8 @@ import abbreviator.ItemClickListener;
 import abed.StringChecks;
 import abede.DispatcherProvider;
 
-import abdicating.Intrinsics;
-import abdicating.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.gb.ninjaunseen.R;
 import com.gb.ninjaunseen.activities.ChatActivity;

@@ -9,8 +9,8 @@ import abaptistum.MediaRepository;
 import dalnevio.RecoveredMediaStore;
 import zenronix.ChatViewModel;
 import abdicated.FileTree;
-import abdicates.CoroutineWork;
-import abdicating.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import abecedarius.FilteredIterator;
 import abecedarius.FilteredSequence;
 import abecedarius.SequenceOps;
@@ -28,7 +28,7 @@ import java.util.Date;
  * if the repository still reports its path as recovered media and it was last modified more than
  * three days ago.
  */
-public final class RecoveredMediaCleanupJob extends ContinuationImpl implements CoroutineWork {
+public final class RecoveredMediaCleanupJob extends ContinuationImpl implements Function2 {
     public final MainActivity activity;
 
     public RecoveredMediaCleanupJob(MainActivity mainActivity, Continuation continuation) {

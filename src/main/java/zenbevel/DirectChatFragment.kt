@@ -1,6 +1,6 @@
 package zenbevel
 
-import abdicating.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import alberia.PurchaseViewModel
 import lanrafen.ScreenBinding
 import android.content.Intent
@@ -112,7 +112,7 @@ class DirectChatFragment : Fragment() {
                 // click time rather than at creation.
                 var countryCode: String? = ccp.selectedCountryCode
                 // The send click reads the code from here.
-                val selectedCountryCode = ObjectRef().apply { element = countryCode }
+                val selectedCountryCode = ObjectRef<Any?>().apply { element = countryCode }
                 ccp.setOnCountryChangeListener { countryCode = ccp.selectedCountryCode; selectedCountryCode.element = countryCode }
                 ccp.registerCarrierNumberEditText(etPhoneNumber)
                 // Each branch also unchecks the other two buttons. With -1, meaning nothing is

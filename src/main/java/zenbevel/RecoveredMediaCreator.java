@@ -3,14 +3,14 @@ package zenbevel;
 import Abderhalden.Unit;
 import Abderus.Continuation;
 import Abdias.ContinuationImpl;
-import abdicates.CoroutineWork;
+import kotlin.jvm.functions.Function2;
 import abede.CoroutineScope;
 
 import com.google.android.gms.internal.play_billing.abactinally_2;
 
 import java.io.File;
 
-public final class RecoveredMediaCreator extends ContinuationImpl implements CoroutineWork {
+public final class RecoveredMediaCreator extends ContinuationImpl implements Function2 {
     public final ContactListFragment fragment;
 
     public RecoveredMediaCreator(ContactListFragment contactListFragment, Continuation continuation) {

@@ -3,7 +3,7 @@ package zenbevel;
 import Abderian.CollectionUtils;
 import abdicates.FunctionSupplier;
 import abdicating.FunctionBase;
-import abdicating.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import abductors.Resource;
 import abductors.ResourceWrapper;
 

@@ -166,6 +166,8 @@ class DirectChatFragment : Fragment() {
                     }
                 }
             }
+            // The premium flag decides the page's native ad (DispatchingCallback 5).
+            lifecycleScope.launch { RecoverMediaCollector(this@DirectChatFragment).collect() }
             /**
              * collect state to know when we should show ads
              */

@@ -1,22 +1,15 @@
 package zenbevel
 
-import alberia.PurchaseViewModel
 import android.app.Activity
 import android.view.View
 import com.google.android.ads.nativetemplates.TemplateView
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 
 /** What a screen does with the purchase state; AdState.show is true while the user has no premium. */
 sealed class PurchaseState {
     data class AdState(val show: Boolean) : PurchaseState()
 }
-
-/** The entitlement flow as the ad state the direct-chat page collects. */
-val PurchaseViewModel.state: Flow<PurchaseState>
-    get() = entitlementHolder.map { PurchaseState.AdState(it != true) }
 
 /** Loads the small native ad into this template and shows it. */
 fun TemplateView.loadWhatsAppSmallAd(activity: Activity) {

@@ -1,6 +1,7 @@
 package com.gb.ninjaunseen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.ads.nativetemplates.TemplateView;
 import com.hbb20.CountryCodePicker;
 
 import org.junit.Test;
@@ -39,6 +41,9 @@ public class DirectChatTest {
         }
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new DirectChatFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        // An unpaid user gets the page's native ad.
+        assertNotNull(((TemplateView) activity.findViewById(R.id.nativeAds)).getNativeAd());
         ((CountryCodePicker) activity.findViewById(R.id.ccp)).setCountryForPhoneCode(91);
         EditText number = activity.findViewById(R.id.etPhoneNumber);
         TextView description = activity.findViewById(R.id.tvDescription);

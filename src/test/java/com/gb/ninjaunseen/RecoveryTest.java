@@ -118,4 +118,126 @@ public class RecoveryTest {
         assertEquals(1, deletedFlag(service, copy.getAbsolutePath()));
         assertTrue(copy.exists());
     }
+
+    private static java.util.List<String> paths(zenbevel.RecoverMediaFragment fragment) {
+        java.util.List<String> paths = new java.util.ArrayList<>();
+        for (Object row : fragment.getAdapter().differ.getCurrentList()) {
+            paths.add(((caldavan.RecoveredMedia) row).path);
+        }
+        return paths;
+    }
+
+    private static void await(java.util.function.BooleanSupplier condition, androidx.recyclerview.widget.RecyclerView list) throws Exception {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * Files kept from the watched folder and then deleted there show on the recovered-media screen
+     * by type; a row opens its viewer, shares a content URI, deletes one row with its file, and
+     * the menu's clear all empties the list and shows the empty state.
+     */
+    @Test
+    public void recoveredScreenListsOpensSharesDeletesAndClears() throws Exception {
+        File media = new File(Environment.getExternalStorageDirectory(), "Android/media/com.whatsapp/WhatsApp/Media");
+        String[][] kinds = {{"Images", "IMG-2.jpg", "3"}, {"Video", "VID-2.mp4", "5"}, {"Voice Notes", "PTT-2.opus", "6"}};
+        for (String[] kind : kinds) {
+            new File(media, "WhatsApp " + kind[0]).mkdirs();
+            Files.write(new File(media, "WhatsApp " + kind[0] + "/" + kind[1]).toPath(), new byte[] {1});
+        }
+        NotificationService service = Robolectric.setupService(NotificationService.class);
+        java.lang.reflect.Field watcherField = NotificationService.class.getDeclaredField("mediaWatcher");
+        watcherField.setAccessible(true);
+        alberia.RecursiveFileObserver watcher = (alberia.RecursiveFileObserver) watcherField.get(service);
+        RecoveredMediaStore store = (RecoveredMediaStore) AppDatabase.Companion.getInstance(service).mediaDao();
+        androidx.appcompat.app.AppCompatActivity host =
+                Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        zenbevel.RecoverMediaFragment fragment = new zenbevel.RecoverMediaFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) fragment.binding.recyclerView;
+        // The screen has shown its first list before the files are deleted.
+        await(() -> fragment.getScanViewModel().restoreState.getValue() != null, list);
+        File[] copies = new File[3];
+        for (int k = 0; k < 3; k++) {
+            String[] kind = kinds[k];
+            File copy = recoveredFile(kind[0], kind[1]);
+            copies[k] = copy;
+            onDbThread(() -> {
+                store.insertRecoveredMedia(new caldavan.RecoveredMedia(copy.getAbsolutePath(), Integer.parseInt(kind[2]), new java.util.Date(), false));
+                return null;
+            });
+            File folder = new File(media, "WhatsApp " + kind[0]);
+            new File(folder, kind[1]).delete();
+            watcher.watchers.get(folder.getAbsolutePath()).handleEvent(FileObserver.DELETE, kind[1]);
+        }
+
+        await(() -> list.getChildCount() == fragment.getAdapter().differ.getCurrentList().size()
+                && paths(fragment).containsAll(java.util.Arrays.asList(copies[0].getAbsolutePath(), copies[1].getAbsolutePath(), copies[2].getAbsolutePath())), list);
+        java.util.List<caldavan.RecoveredMedia> rows = fragment.getAdapter().differ.getCurrentList();
+        int image = -1, video = -1, voice = -1;
+        for (int i = 0; i < rows.size(); i++) {
+            String path = rows.get(i).path;
+            if (path.equals(copies[0].getAbsolutePath())) image = i;
+            if (path.equals(copies[1].getAbsolutePath())) video = i;
+            if (path.equals(copies[2].getAbsolutePath())) voice = i;
+        }
+        assertEquals(1, list.getAdapter().getItemViewType(image));
+        assertEquals(1, list.getAdapter().getItemViewType(video));
+        assertEquals(0, list.getAdapter().getItemViewType(voice));
+
+        org.robolectric.shadows.ShadowActivity shadowHost = shadowOf(host);
+        list.findViewHolderForAdapterPosition(image).itemView.findViewById(R.id.cardView).performClick();
+        Intent opened = shadowHost.getNextStartedActivity();
+        assertEquals(com.gb.ninjaunseen.presentation.PresentationActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(copies[0].getAbsolutePath(), opened.getStringExtra("uri_path"));
+        list.findViewHolderForAdapterPosition(video).itemView.findViewById(R.id.cardView).performClick();
+        assertEquals(VideoPresentationActivity.class.getName(), shadowHost.getNextStartedActivity().getComponent().getClassName());
+
+        list.findViewHolderForAdapterPosition(voice).itemView.findViewById(R.id.faShare).performClick();
+        Intent shared = shadowHost.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        android.net.Uri uri = shared.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", uri.getScheme());
+        assertEquals("com.gb.ninjaunseen.provider", uri.getAuthority());
+
+        list.findViewHolderForAdapterPosition(image).itemView.findViewById(R.id.faDelete).performClick();
+        int before = rows.size();
+        await(() -> list.getChildCount() == before - 1 && !paths(fragment).contains(copies[0].getAbsolutePath()), list);
+        assertTrue(!copies[0].exists());
+
+        shadowHost.clickMenuItem(R.id.deleteAll);
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> list.getChildCount() == 0, list);
+        assertEquals(android.view.View.VISIBLE, ((android.view.View) fragment.binding.loadingView).getVisibility());
+        assertEquals(android.view.View.VISIBLE, ((android.view.View) fragment.binding.emptyText).getVisibility());
+        assertTrue(!copies[1].exists());
+    }
+
+    /** A kept copy older than three days is deleted when the main screen starts; a newer one stays. */
+    @Test
+    public void mainScreenStartDropsCopiesOlderThanThreeDays() throws Exception {
+        File old = recoveredFile("Images", "IMG-old.jpg");
+        File recent = recoveredFile("Images", "IMG-new.jpg");
+        old.setLastModified(System.currentTimeMillis() - 4L * 24 * 60 * 60 * 1000);
+        RecoveredMediaStore store = (RecoveredMediaStore) AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).mediaDao();
+        onDbThread(() -> {
+            store.insertRecoveredMedia(new caldavan.RecoveredMedia(old.getPath(), 3, new java.util.Date(), false));
+            store.insertRecoveredMedia(new caldavan.RecoveredMedia(recent.getPath(), 3, new java.util.Date(), false));
+            return null;
+        });
+
+        Robolectric.buildActivity(com.gb.ninjaunseen.activities.MainActivity.class).setup();
+        for (int i = 0; i < 200 && old.exists(); i++) {
+            Thread.sleep(50);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        assertTrue(!old.exists());
+        assertTrue(recent.exists());
+    }
 }

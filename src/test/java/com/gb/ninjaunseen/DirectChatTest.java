@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.gb.ninjaunseen.activities.MainActivity;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.hbb20.CountryCodePicker;
@@ -20,27 +20,32 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import zenbevel.DirectChatFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DirectChatTest {
 
-    /** The direct-chat page: each chat-app choice sends the number with its country code to that app. */
+    /** The next ACTION_VIEW the activity started (the chat list page's permission request is skipped). */
+    static Intent nextView(MainActivity activity) {
+        Intent intent;
+        do {
+            intent = shadowOf(activity).getNextStartedActivity();
+        } while (intent != null && !Intent.ACTION_VIEW.equals(intent.getAction()));
+        return intent;
+    }
+
+    /** The main screen's direct-chat page: each chat-app choice sends the number with its country code to that app. */
     @Test
     public void sendsToTheChosenChatApp() {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.Theme_NinjaUnseen);
-        AppCompatActivity activity = controller.setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.viewPager.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
         for (String pkg : new String[]{"com.whatsapp", "com.whatsapp.w4b", "com.fouadwhatsapp"}) {
             PackageInfo info = new PackageInfo();
             info.packageName = pkg;
             shadowOf(activity.getPackageManager()).installPackage(info);
         }
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new DirectChatFragment()).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         // An unpaid user gets the page's native ad.
         assertNotNull(((TemplateView) activity.findViewById(R.id.nativeAds)).getNativeAd());
@@ -57,7 +62,7 @@ public class DirectChatTest {
             number.setText("9876543210");
             activity.findViewById(R.id.btSend).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            Intent sent = shadowOf(activity).getNextStartedActivity();
+            Intent sent = nextView(activity);
             assertEquals(Intent.ACTION_VIEW, sent.getAction());
             assertEquals("http://api.whatsapp.com/send?phone=919876543210&text=", sent.getDataString());
             assertEquals(packages[i], sent.getPackage());
@@ -67,6 +72,6 @@ public class DirectChatTest {
         number.setText("");
         activity.findViewById(R.id.btSend).performClick();
         assertEquals("Please type a phone number", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(nextView(activity));
     }
 }

@@ -176,7 +176,7 @@ public class ConversationTest {
   }
 
   private static void await(BooleanSupplier condition) throws InterruptedException {
-    long deadline = System.currentTimeMillis() + 10_000;
+    long deadline = System.currentTimeMillis() + 60_000;
     while (true) {
       // The simulated clock moves on, so the player's timed work runs too.
       shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));

@@ -3,6 +3,7 @@ package com.gb.ninjaunseen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -19,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.gb.ninjaunseen.activities.ChatActivity;
 import com.gb.ninjaunseen.activities.MainActivity;
+import com.gb.ninjaunseen.activities.StartLikeProActivity;
+import com.gb.ninjaunseen.activities.StartupActivity;
 import com.gb.ninjaunseen.notification.NotificationService;
 import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
@@ -67,7 +70,7 @@ public class MainScreenTest {
     service.onNotificationPosted(posted(new NotificationCompat.MessagingStyle(me)
         .addMessage("Lunch?", 2000L, person("Bob"))));
 
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    MainActivity activity = fromLauncher();
     RecyclerView list = activity.findViewById(R.id.rvMainChatList);
     // Newest first, with the unread counts.
     await(() -> rows(list).equals(List.of("Bob|1", "Alice|2")), list);
@@ -97,6 +100,19 @@ public class MainScreenTest {
     ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     await(() -> rows(list).isEmpty(), list);
     assertEquals(View.VISIBLE, activity.findViewById(R.id.rvNoMsg).getVisibility());
+  }
+
+  /** The launcher past onboarding: the tutorial was finished and "continue" was chosen on the offer. */
+  private MainActivity fromLauncher() {
+    context.getSharedPreferences("settings", 0).edit().putBoolean("show_tutorial", false).commit();
+    Activity startup = Robolectric.buildActivity(StartupActivity.class).setup().get();
+    Intent offer = org.robolectric.Shadows.shadowOf(startup).getNextStartedActivity();
+    Activity pro = Robolectric.buildActivity(StartLikeProActivity.class, offer).setup().get();
+    pro.findViewById(R.id.btContinue).performClick();
+    ShadowLooper.idleMainLooper();
+    Intent main = org.robolectric.Shadows.shadowOf(pro).getNextStartedActivity();
+    assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    return Robolectric.buildActivity(MainActivity.class, main).setup().get();
   }
 
   private static Person person(String name) {

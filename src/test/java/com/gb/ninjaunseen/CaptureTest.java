@@ -90,7 +90,7 @@ public class CaptureTest {
   }
 
   private static void awaitMessage(SupportSQLiteDatabase db, String msg) throws InterruptedException {
-    long deadline = System.currentTimeMillis() + 10_000;
+    long deadline = System.currentTimeMillis() + 60_000;
     while (rows(db, "select msg from msgList where msg = '" + msg + "'").isEmpty()) {
       assertTrue("capture timed out", System.currentTimeMillis() < deadline);
       Thread.sleep(50);

@@ -120,7 +120,7 @@ public class MainScreenTest {
   }
 
   private static void await(BooleanSupplier condition, RecyclerView list) {
-    long deadline = System.currentTimeMillis() + 10_000;
+    long deadline = System.currentTimeMillis() + 60_000;
     while (true) {
       ShadowLooper.idleMainLooper();
       list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

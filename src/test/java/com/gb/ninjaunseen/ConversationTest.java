@@ -30,6 +30,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +44,14 @@ import selnetec.ProximityPlaybackController;
 /** The conversation screen over captured messages: rows, mark read, reply; and a voice note's player. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
+
+  /** The database outlives each test's application in this JVM: start from empty tables. */
+  @Before
+  public void emptyDatabase() throws Exception {
+    Thread clear = new Thread(com.gb.ninjaunseen.data.AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication())::clearAllTables);
+    clear.start();
+    clear.join();
+  }
   private final Context context = RuntimeEnvironment.getApplication();
   private ActivityController<ChatActivity> controller;
 

@@ -27,6 +27,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +41,14 @@ import zenbevel.ContactListFragment;
 /** The main screen's pages and the chat list fed by captured notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+
+  /** The database outlives each test's application in this JVM: start from empty tables. */
+  @Before
+  public void emptyDatabase() throws Exception {
+    Thread clear = new Thread(com.gb.ninjaunseen.data.AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication())::clearAllTables);
+    clear.start();
+    clear.join();
+  }
   private final Context context = RuntimeEnvironment.getApplication();
   private final Person me = new Person.Builder().setName("Me").build();
 

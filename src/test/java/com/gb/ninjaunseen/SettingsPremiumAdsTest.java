@@ -1,18 +1,33 @@
 package com.gb.ninjaunseen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import alberia.PurchaseViewModel;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.preference.ListPreference;
+import androidx.preference.Preference;
+import com.gb.ninjaunseen.activities.StartLikeProActivity;
+import com.google.android.gms.ads.nativead.NativeAdView;
 import com.qonversion.android.sdk.Qonversion;
 import com.qonversion.android.sdk.dto.offerings.QOffering;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import zenbevel.SettingsFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPremiumAdsTest {
@@ -32,5 +47,47 @@ public class SettingsPremiumAdsTest {
         PurchaseViewModel premium = newViewModel();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, premium.entitlementHolder.getValue());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void settingsShowsItsPreferencesAndEachActs() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SettingsFragment fragment = new SettingsFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idle();
+        Preference about = fragment.findPreference("about");
+        assertEquals("Version: 3.4.3", about.getSummary().toString());
+
+        fragment.findPreference("share").performClick();
+        Intent chooser = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        fragment.findPreference("rate").performClick();
+        Intent rate = shadowOf(host).getNextStartedActivity();
+        assertEquals(Uri.parse("market://details?id=com.gb.ninjaunseen"), rate.getData());
+
+        ListPreference theme = fragment.findPreference("theme");
+        theme.callChangeListener("dark");
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        ListPreference speed = fragment.findPreference("voiceSpeed");
+        speed.callChangeListener("1.5");
+        assertEquals(1.5f, host.getSharedPreferences("settings", 0).getFloat("playbackSpeed", 1f), 0f);
+    }
+
+    @Test
+    public void unpaidUserSeesThePriceAndBuyEndsUnpaid() {
+        StartLikeProActivity activity = Robolectric.buildActivity(StartLikeProActivity.class).setup().get();
+        idle();
+        assertEquals("$2.99 / month", ((TextView) activity.findViewById(R.id.tvPrice)).getText().toString());
+        activity.findViewById(R.id.btBuy).performClick();
+        idle();
+        PurchaseViewModel viewModel = new ViewModelProvider(activity).get(PurchaseViewModel.class);
+        assertEquals(Boolean.FALSE, viewModel.entitlementHolder.getValue());
+        activity.findViewById(R.id.btContinue).performClick();
+        assertEquals("com.gb.ninjaunseen.activities.MainActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -6,10 +6,9 @@ import androidx.fragment.app.Fragment;
 import evravik.AlertFragment;
 import evravik.PermissionFragment;
 import evravik.WelcomeFragment;
-// The main pages' imports and branch below wait for the zenbevel fragments to compile (issue 5):
-// import zenbevel.ContactListFragment;
-// import zenbevel.DirectChatFragment;
-// import zenbevel.RecoverMediaFragment;
+import zenbevel.ContactListFragment;
+import zenbevel.DirectChatFragment;
+import zenbevel.RecoverMediaFragment;
 
 /**
  * The page count is fixed at 3; the variant field does not change it.
@@ -44,16 +43,16 @@ public final class PagerPagesAdapter extends androidx.viewpager2.adapter.Fragmen
                     return new AlertFragment();
             }
         }
-        // if (this.variant == MAIN_PAGES) {
-        //     switch (position) {
-        //         case 0:
-        //             return new ContactListFragment();
-        //         case 1:
-        //             return new DirectChatFragment();
-        //         default:
-        //             return new RecoverMediaFragment();
-        //     }
-        // }
+        if (this.variant == MAIN_PAGES) {
+            switch (position) {
+                case 0:
+                    return new ContactListFragment();
+                case 1:
+                    return new DirectChatFragment();
+                default:
+                    return new RecoverMediaFragment();
+            }
+        }
         throw new IllegalStateException("No pages for variant " + this.variant);
     }
 }

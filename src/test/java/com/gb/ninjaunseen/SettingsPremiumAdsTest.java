@@ -1,7 +1,6 @@
 package com.gb.ninjaunseen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,5 +88,21 @@ public class SettingsPremiumAdsTest {
         activity.findViewById(R.id.btContinue).performClick();
         assertEquals("com.gb.ninjaunseen.activities.MainActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void chatListAdsLoadForUnpaidAndStayHiddenForPremium() {
+        AppCompatActivity unpaid = Robolectric.buildActivity(com.gb.ninjaunseen.activities.MainActivity.class).setup().get();
+        idle();
+        NativeAdView ad = unpaid.findViewById(R.id.nativeAdView);
+        assertEquals(View.VISIBLE, ad.getVisibility());
+        assertNotNull(ad.getNativeAd());
+
+        Qonversion.Companion.getSharedInstance().grantEntitlementForTest("Premium");
+        AppCompatActivity premium = Robolectric.buildActivity(com.gb.ninjaunseen.activities.MainActivity.class).setup().get();
+        idle();
+        NativeAdView hidden = premium.findViewById(R.id.nativeAdView);
+        assertEquals(View.GONE, hidden.getVisibility());
+        assertTrue(premium.getSharedPreferences("settings", 0).getBoolean("premium_pref", false));
     }
 }

@@ -9,10 +9,10 @@ class DialogPopupCoroutine(
     val activity: ChatActivity,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * collect suspends until the premium flow completes or the scope is cancelled.
+     * collect suspends until events completes or the scope is cancelled.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = activity.purchaseViewModel.value as PurchaseViewModel
-        viewModel.entitlementHolder.collect(DispatchingCallback(0, activity))
+        viewModel.events.collect(ChatStateCollector(0, activity))
     }
 }

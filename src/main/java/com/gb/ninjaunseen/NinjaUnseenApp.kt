@@ -10,7 +10,7 @@ import com.qonversion.android.sdk.dto.QLaunchMode
 
 /**
  * Starts what the screens take for granted: billing (Qonversion's shared instance, which every
- * PurchaseViewModel asks), the ads SDK, and the theme chosen in settings.
+ * PurchaseViewModel asks), the ads SDK and the app-open ads, and the theme chosen in settings.
  */
 class NinjaUnseenApp : Application() {
     companion object {
@@ -28,6 +28,7 @@ class NinjaUnseenApp : Application() {
         // The project key is not part of the sources; the billing stand-in needs none.
         Qonversion.initialize(QonversionConfig.Builder(this, "", QLaunchMode.SubscriptionManagement).build())
         MobileAds.initialize(this)
+        AppOpenManager(this).loadAd()
         AppCompatDelegate.setDefaultNightMode(nightMode(PreferenceManager.getDefaultSharedPreferences(this).getString("theme", "system")))
     }
 }

@@ -1,10 +1,10 @@
 package zenbevel;
 
-import Abderhalden.Unit;
-import Abderus.Continuation;
-import Abdias.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import abdicates.CoroutineWork;
-import abede.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.play_billing.abactinally_2;
 
@@ -20,7 +20,7 @@ public final class RecoveredMediaCreator extends ContinuationImpl implements Cor
 
     // Creates the recovered-media folder and one subfolder per media type.
     @Override
-    public final Object createRecoveryFolders(Object result) {
+    public final Object invokeSuspend(Object result) {
         abactinally_2.abacterial(result);
         ContactListFragment fragment = this.fragment;
         // getExternalFilesDir returns null when external storage is unavailable, and mkdirs is
@@ -42,7 +42,7 @@ public final class RecoveredMediaCreator extends ContinuationImpl implements Cor
     }
 
     @Override
-    public final Continuation invokeSuspend(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each call makes a fresh instance bound to the same fragment. value is not used.
         return new RecoveredMediaCreator(this.fragment, completion);
     }
@@ -51,9 +51,9 @@ public final class RecoveredMediaCreator extends ContinuationImpl implements Cor
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance and runs the folder work on it synchronously, always returning
         // Unit.
-        RecoveredMediaCreator creator = (RecoveredMediaCreator) invokeSuspend((CoroutineScope) scope, (Continuation) continuation);
+        RecoveredMediaCreator creator = (RecoveredMediaCreator) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        creator.createRecoveryFolders(unit);
+        creator.invokeSuspend(unit);
         return unit;
     }
 }

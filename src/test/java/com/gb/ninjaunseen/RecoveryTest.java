@@ -219,7 +219,10 @@ public class RecoveryTest {
         assertTrue(!copies[1].exists());
     }
 
-    /** A kept copy older than three days is deleted when the main screen starts; a newer one stays. */
+    /**
+     * A kept copy older than three days is deleted when the main screen starts; a newer one stays,
+     * and the recovered-media type folders exist.
+     */
     @Test
     public void mainScreenStartDropsCopiesOlderThanThreeDays() throws Exception {
         File old = recoveredFile("Images", "IMG-old.jpg");
@@ -233,11 +236,14 @@ public class RecoveryTest {
         });
 
         Robolectric.buildActivity(com.gb.ninjaunseen.activities.MainActivity.class).setup();
-        for (int i = 0; i < 200 && old.exists(); i++) {
+        File voiceNotes = new File(RuntimeEnvironment.getApplication().getExternalFilesDir("RecoveredMedia"), "Voice Notes");
+        for (int i = 0; i < 200 && (old.exists() || !voiceNotes.isDirectory()); i++) {
             Thread.sleep(50);
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }
         assertTrue(!old.exists());
         assertTrue(recent.exists());
+        // The chat list page has made the type folders.
+        assertTrue(voiceNotes.isDirectory());
     }
 }

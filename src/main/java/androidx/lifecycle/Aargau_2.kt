@@ -4,7 +4,7 @@ import abdom.AAU_2
 import abdom.Ababdeh_2
 import abdom.aasvogel_2
 import selnetec.ContactAdapter
-import adapters.RecoveredMediaAdapter
+import selnetec.RecoveredMediaAdapter
 import android.content.SharedPreferences
 import android.database.sqlite.SQLiteOpenHelper
 import android.graphics.drawable.Drawable
@@ -18,7 +18,7 @@ import zenbevel.RecoverMediaFragment
 import zenbevel.SettingsFragment
 import java.io.File
 import java.util.Arrays
-import repository.MediaRepository
+import abaptistum.MediaRepository
 import evravik.WelcomeFragment
 
 /**
@@ -171,14 +171,14 @@ class Aargau_2(@JvmField val id: Int, @JvmField val arg: Any?) :
             4 -> settingsPreferences()
             5 -> {
                 // Live query over recovered media that is marked as deleted
-                val store = (o as MediaRepository).dao as RecoveredMediaStore
-                val query = abaft.AAM_2.AA(
-                    0,
-                    "select * from recovered_media where isDeleted == 1 order by date desc"
+                val store = (o as MediaRepository).mediaDao as RecoveredMediaStore
+                val query = androidx.room.RoomSQLiteQuery.acquire(
+                    "select * from recovered_media where isDeleted == 1 order by date desc",
+                    0
                 )
                 // The table name ties the query result to recovered_media, and the task runs the
                 // query built above.
-                store.db.AA.A1(arrayOf("recovered_media"), DbTask(store, 2, query))
+                store.database.invalidationTracker.createLiveData(arrayOf("recovered_media"), false, DbTask(store, 2, query))
             }
             6 -> RecoveredMediaAdapter(o as RecoverMediaFragment)
             7 -> settingsPreferences()

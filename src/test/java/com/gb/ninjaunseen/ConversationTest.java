@@ -61,6 +61,9 @@ public class ConversationTest {
     RecyclerView list = open("Alice").findViewById(R.id.rvChat);
     ChatAdapter adapter = (ChatAdapter) list.getAdapter();
     await(() -> adapter.getItemCount() == 3);
+    // An unpaid reader sees the stand-in's native ad in the chat's container.
+    com.google.android.gms.ads.nativead.NativeAdView ad = controller.get().findViewById(R.id.nativeAdView);
+    await(() -> ad.getVisibility() == View.VISIBLE && ad.getNativeAd() != null);
     // Text, photo and voice, in the order they came: incoming text 0, photo 4, voice 3.
     assertEquals(List.of(0, 4, 3), viewTypes(adapter));
     layout(list);

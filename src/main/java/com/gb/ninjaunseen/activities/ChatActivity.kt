@@ -129,6 +129,8 @@ class ChatActivity : AppCompatActivity() {
                 .request(ChatCallbacks(this, type))
             true
         }
+        // The native ad follows the premium flag (DispatchingCallback 0).
+        lifecycleScope.launch(block = velnevio.DialogPopupCoroutine(this))
         lifecycleScope.launch {
             chatGroupCheckCoroutine(this@ChatActivity, toolbar.menu.findItem(R.id.action_voice_call),
                 toolbar.menu.findItem(R.id.action_video_call))

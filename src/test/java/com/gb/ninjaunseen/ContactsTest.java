@@ -163,6 +163,10 @@ public class ContactsTest {
         RecyclerView list = activity.findViewById(R.id.rvContacts);
         idleUntil(list, 3);
         assertEquals(3, list.getAdapter().getItemCount());
+        // An unpaid user sees the stand-in's native ad below the list.
+        com.google.android.gms.ads.nativead.NativeAdView ad = activity.findViewById(R.id.nativeAdView);
+        assertEquals(android.view.View.VISIBLE, ad.getVisibility());
+        org.junit.Assert.assertNotNull(ad.getNativeAd());
 
         SearchView search = activity.findViewById(R.id.svContacts);
         search.setQuery("bo", false);

@@ -33,6 +33,9 @@ class ContactActivity : AppCompatActivity(), ContactActionHandler {
         list.adapter = adapter.value
         findViewById<SearchView>(R.id.svContacts).setOnQueryTextListener(ContactSearchListener(this))
         lifecycleScope.launch { contactListCoroutine(this@ContactActivity) }
+        // The native ad follows the premium flag (AdLoadCallback).
+        val adHolder = abalones.AdHolder(abalation.ChatBinding.bind(findViewById(R.id.adViewContainer)))
+        lifecycleScope.launch { velnevio.contactLoadCoroutine(this@ContactActivity, adHolder) }
     }
 
     companion object {

@@ -47,4 +47,20 @@ public class OnboardingNextTest {
     assertEquals("com.gb.ninjaunseen.activities.StartLikeProActivity", next.getComponent().getClassName());
     assertFalse(activity.getSharedPreferences("settings", 0).getBoolean("show_tutorial", true));
   }
+
+  /** With the entitlement granted, the last page leaves for the main screen. */
+  @Test
+  public void premiumOnboardingGoesToTheMainScreen() {
+    com.qonversion.android.sdk.Qonversion.Companion.getSharedInstance().grantEntitlementForTest("Premium");
+    Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "enabled_notification_listeners",
+        new ComponentName(RuntimeEnvironment.getApplication(), "com.gb.ninjaunseen.notification.NotificationService").flattenToString());
+    StartupActivity activity = Robolectric.buildActivity(StartupActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    for (int page = 0; page < 3; page++) {
+      activity.binding.btNext.performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertEquals("com.gb.ninjaunseen.activities.MainActivity",
+        shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+  }
 }

@@ -2,10 +2,12 @@ package com.gb.ninjaunseen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import alberia.PurchaseViewModel;
+import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -17,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
+import com.gb.ninjaunseen.activities.ContactActivity;
 import com.gb.ninjaunseen.activities.StartLikeProActivity;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.qonversion.android.sdk.Qonversion;
@@ -26,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import zenbevel.ContactListFragment;
 import zenbevel.SettingsFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,12 +96,20 @@ public class SettingsPremiumAdsTest {
     }
 
     @Test
-    public void chatListAdsLoadForUnpaidAndStayHiddenForPremium() {
+    public void chatListAdsAndInterstitialForUnpaidAndHiddenForPremium() {
         AppCompatActivity unpaid = Robolectric.buildActivity(com.gb.ninjaunseen.activities.MainActivity.class).setup().get();
         idle();
         NativeAdView ad = unpaid.findViewById(R.id.nativeAdView);
         assertEquals(View.VISIBLE, ad.getVisibility());
         assertNotNull(ad.getNativeAd());
+        // The contacts button shows the held interstitial first; its dismissal opens ContactActivity.
+        ContactListFragment chats = (ContactListFragment) unpaid.getSupportFragmentManager().getFragments().get(0);
+        assertNotNull(chats.interstitialAd);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        unpaid.findViewById(R.id.fbContact).performClick();
+        idle();
+        assertNull(chats.interstitialAd);
+        assertEquals(ContactActivity.class.getName(), shadowOf(unpaid).getNextStartedActivity().getComponent().getClassName());
 
         Qonversion.Companion.getSharedInstance().grantEntitlementForTest("Premium");
         AppCompatActivity premium = Robolectric.buildActivity(com.gb.ninjaunseen.activities.MainActivity.class).setup().get();

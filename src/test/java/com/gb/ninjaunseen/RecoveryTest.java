@@ -163,6 +163,9 @@ public class RecoveryTest {
         androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) fragment.binding.recyclerView;
         // The screen has shown its first list before the files are deleted.
         await(() -> fragment.getScanViewModel().restoreState.getValue() != null, list);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        com.google.android.gms.ads.nativead.NativeAdView ad = host.findViewById(R.id.nativeAdView);
+        org.junit.Assert.assertNotNull(ad.getNativeAd());
         File[] copies = new File[3];
         for (int k = 0; k < 3; k++) {
             String[] kind = kinds[k];

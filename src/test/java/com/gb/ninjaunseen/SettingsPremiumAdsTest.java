@@ -73,6 +73,15 @@ public class SettingsPremiumAdsTest {
         Intent rate = shadowOf(host).getNextStartedActivity();
         assertEquals(Uri.parse("market://details?id=com.gb.ninjaunseen"), rate.getData());
 
+        // No ads: the dialog's subscribe buys the premium product, and the purchase ends unpaid.
+        fragment.findPreference("noAds").performClick();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("premium", fragment.selectedProduct.getQonversionID());
+        assertNull(org.robolectric.shadows.ShadowToast.getLatestToast());
+        assertEquals(Boolean.FALSE, fragment.getSettingsViewModel().entitlementHolder.getValue());
+
         ListPreference theme = fragment.findPreference("theme");
         theme.callChangeListener("dark");
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
@@ -117,5 +126,23 @@ public class SettingsPremiumAdsTest {
         NativeAdView hidden = premium.findViewById(R.id.nativeAdView);
         assertEquals(View.GONE, hidden.getVisibility());
         assertTrue(premium.getSharedPreferences("settings", 0).getBoolean("premium_pref", false));
+    }
+
+    /** A return to the app shows the held app-open ad; its dismissal loads the next one. */
+    @Test
+    public void appOpenAdShowsOnReturnToTheApp() {
+        AppOpenManager manager = new AppOpenManager(RuntimeEnvironment.getApplication());
+        manager.loadAd();
+        idle();
+        Object held = manager.appOpenAd;
+        assertNotNull(held);
+        org.robolectric.android.controller.ActivityController<AppCompatActivity> app =
+                Robolectric.buildActivity(AppCompatActivity.class).setup();
+        assertEquals(held, manager.appOpenAd);
+        app.pause().stop();
+        app.restart().resume();
+        idle();
+        assertNotNull(manager.appOpenAd);
+        assertTrue(held != manager.appOpenAd);
     }
 }

@@ -3,25 +3,19 @@ package com.gb.ninjaunseen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.gb.ninjaunseen.CapturedNotifications.posted;
+import static com.gb.ninjaunseen.CapturedNotifications.rows;
 
 import abalation.UsersListStore;
 import abasic.ChannelRegistry;
-import android.app.Notification;
-import android.app.PendingIntent;
 import android.content.Context;
-import android.content.Intent;
-import android.database.Cursor;
-import android.os.Process;
-import android.service.notification.StatusBarNotification;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.Person;
-import androidx.core.app.RemoteInput;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import org.robolectric.RuntimeEnvironment;
 import com.gb.ninjaunseen.data.AppDatabase;
 import com.gb.ninjaunseen.notification.NotificationService;
 import dalnevio.DbTask;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
 import org.junit.Test;
@@ -95,30 +89,5 @@ public class CaptureTest {
       assertTrue("capture timed out", System.currentTimeMillis() < deadline);
       Thread.sleep(50);
     }
-  }
-
-  private StatusBarNotification posted(String pkg, NotificationCompat.MessagingStyle style) {
-    PendingIntent reply = PendingIntent.getBroadcast(context, 0, new Intent("reply"), PendingIntent.FLAG_MUTABLE);
-    Notification n = new NotificationCompat.Builder(context, "messages")
-        .setSmallIcon(android.R.drawable.sym_def_app_icon)
-        .setStyle(style)
-        .addAction(new NotificationCompat.Action.Builder(0, "Reply", reply)
-            .addRemoteInput(new RemoteInput.Builder("text").setLabel("Reply").build()).build())
-        .build();
-    return new StatusBarNotification(pkg, pkg, 1, null, 0, 0, n, Process.myUserHandle(), null, System.currentTimeMillis());
-  }
-
-  private static List<String> rows(SupportSQLiteDatabase db, String sql) {
-    List<String> out = new ArrayList<>();
-    try (Cursor c = db.query(sql)) {
-      while (c.moveToNext()) {
-        StringBuilder row = new StringBuilder();
-        for (int i = 0; i < c.getColumnCount(); i++) {
-          row.append(i == 0 ? "" : "|").append(c.getString(i));
-        }
-        out.add(row.toString());
-      }
-    }
-    return out;
   }
 }

@@ -1,18 +1,15 @@
 package com.gb.ninjaunseen;
 
+import static com.gb.ninjaunseen.CapturedNotifications.posted;
+import static com.gb.ninjaunseen.CapturedNotifications.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Notification;
-import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.os.Looper;
-import android.os.Process;
-import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -45,12 +42,9 @@ import selnetec.ProximityPlaybackController;
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
 
-  /** The database outlives each test's application in this JVM: start from empty tables. */
   @Before
   public void emptyDatabase() throws Exception {
-    Thread clear = new Thread(com.gb.ninjaunseen.data.AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication())::clearAllTables);
-    clear.start();
-    clear.join();
+    CapturedNotifications.emptyDatabase();
   }
   private final Context context = RuntimeEnvironment.getApplication();
   private ActivityController<ChatActivity> controller;
@@ -124,7 +118,7 @@ public class ConversationTest {
     NotificationService service = Robolectric.setupService(NotificationService.class);
     Person me = new Person.Builder().setName("Me").build();
     Person alice = new Person.Builder().setName(name).build();
-    service.onNotificationPosted(posted(new NotificationCompat.MessagingStyle(me)
+    service.onNotificationPosted(posted("com.whatsapp", new NotificationCompat.MessagingStyle(me)
         .addMessage("Hi", 1000L, alice).addMessage("Photo", 2000L, alice)
         .addMessage("Voice message (0:10)", 3000L, alice)));
     SupportSQLiteDatabase db = AppDatabase.Companion.getInstance(context).getOpenHelper().getWritableDatabase();
@@ -161,18 +155,6 @@ public class ConversationTest {
     return file;
   }
 
-  private StatusBarNotification posted(NotificationCompat.MessagingStyle style) {
-    PendingIntent reply = PendingIntent.getBroadcast(context, 0, new Intent("reply"), PendingIntent.FLAG_MUTABLE);
-    Notification n = new NotificationCompat.Builder(context, "messages")
-        .setSmallIcon(android.R.drawable.sym_def_app_icon)
-        .setStyle(style)
-        .addAction(new NotificationCompat.Action.Builder(0, "Reply", reply)
-            .addRemoteInput(new RemoteInput.Builder("text").setLabel("Reply").build()).build())
-        .build();
-    return new StatusBarNotification("com.whatsapp", "com.whatsapp", 1, null, 0, 0, n,
-        Process.myUserHandle(), null, System.currentTimeMillis());
-  }
-
   private static List<Integer> viewTypes(ChatAdapter adapter) {
     List<Integer> out = new ArrayList<>();
     for (int i = 0; i < adapter.getItemCount(); i++) {
@@ -198,15 +180,5 @@ public class ConversationTest {
       assertTrue("timed out", System.currentTimeMillis() < deadline);
       Thread.sleep(20);
     }
-  }
-
-  private static List<String> rows(SupportSQLiteDatabase db, String sql) {
-    List<String> out = new ArrayList<>();
-    try (Cursor c = db.query(sql)) {
-      while (c.moveToNext()) {
-        out.add(c.getString(0));
-      }
-    }
-    return out;
   }
 }

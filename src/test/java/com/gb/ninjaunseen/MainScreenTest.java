@@ -1,16 +1,12 @@
 package com.gb.ninjaunseen;
 
+import static com.gb.ninjaunseen.CapturedNotifications.posted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Notification;
-import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.Process;
-import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
@@ -42,12 +38,9 @@ import zenbevel.ContactListFragment;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
-  /** The database outlives each test's application in this JVM: start from empty tables. */
   @Before
   public void emptyDatabase() throws Exception {
-    Thread clear = new Thread(com.gb.ninjaunseen.data.AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication())::clearAllTables);
-    clear.start();
-    clear.join();
+    CapturedNotifications.emptyDatabase();
   }
   private final Context context = RuntimeEnvironment.getApplication();
   private final Person me = new Person.Builder().setName("Me").build();
@@ -74,9 +67,9 @@ public class MainScreenTest {
   @Test
   public void chatListFollowsCapturedChats() {
     NotificationService service = Robolectric.setupService(NotificationService.class);
-    service.onNotificationPosted(posted(new NotificationCompat.MessagingStyle(me)
+    service.onNotificationPosted(posted("com.whatsapp", new NotificationCompat.MessagingStyle(me)
         .addMessage("Hi", 1000L, person("Alice")).addMessage("Still there?", 1500L, person("Alice"))));
-    service.onNotificationPosted(posted(new NotificationCompat.MessagingStyle(me)
+    service.onNotificationPosted(posted("com.whatsapp", new NotificationCompat.MessagingStyle(me)
         .addMessage("Lunch?", 2000L, person("Bob"))));
 
     MainActivity activity = fromLauncher();
@@ -85,7 +78,7 @@ public class MainScreenTest {
     await(() -> rows(list).equals(List.of("Bob|1", "Alice|2")), list);
 
     // A new notification moves its chat to the top.
-    service.onNotificationPosted(posted(new NotificationCompat.MessagingStyle(me)
+    service.onNotificationPosted(posted("com.whatsapp", new NotificationCompat.MessagingStyle(me)
         .addMessage("Hi", 1000L, person("Alice")).addMessage("Still there?", 1500L, person("Alice"))
         .addMessage("Hello?", 3000L, person("Alice"))));
     await(() -> rows(list).equals(List.of("Alice|3", "Bob|1")), list);
@@ -157,16 +150,5 @@ public class MainScreenTest {
           + (unread.getVisibility() == View.VISIBLE ? unread.getText() : "0"));
     }
     return out;
-  }
-
-  private StatusBarNotification posted(NotificationCompat.MessagingStyle style) {
-    PendingIntent reply = PendingIntent.getBroadcast(context, 0, new Intent("reply"), PendingIntent.FLAG_MUTABLE);
-    Notification n = new NotificationCompat.Builder(context, "messages")
-        .setSmallIcon(android.R.drawable.sym_def_app_icon)
-        .setStyle(style)
-        .addAction(new NotificationCompat.Action.Builder(0, "Reply", reply).build())
-        .build();
-    return new StatusBarNotification("com.whatsapp", "com.whatsapp", 1, null, 0, 0, n,
-        Process.myUserHandle(), null, System.currentTimeMillis());
   }
 }

@@ -1,0 +1,57 @@
+package com.gb.ninjaunseen;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.RemoteInput;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import com.gb.ninjaunseen.data.AppDatabase;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.RuntimeEnvironment;
+
+/** What the capture tests share: chat-app notifications as the listener gets them, and the tables they fill. */
+final class CapturedNotifications {
+  private CapturedNotifications() {
+  }
+
+  /** The database outlives each test's application in this JVM: a test starts from empty tables. */
+  static void emptyDatabase() throws InterruptedException {
+    Thread clear = new Thread(AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication())::clearAllTables);
+    clear.start();
+    clear.join();
+  }
+
+  /** A message notification of the app pkg, with a reply action that takes text. */
+  static StatusBarNotification posted(String pkg, NotificationCompat.MessagingStyle style) {
+    Context context = RuntimeEnvironment.getApplication();
+    PendingIntent reply = PendingIntent.getBroadcast(context, 0, new Intent("reply"), PendingIntent.FLAG_MUTABLE);
+    Notification n = new NotificationCompat.Builder(context, "messages")
+        .setSmallIcon(android.R.drawable.sym_def_app_icon)
+        .setStyle(style)
+        .addAction(new NotificationCompat.Action.Builder(0, "Reply", reply)
+            .addRemoteInput(new RemoteInput.Builder("text").setLabel("Reply").build()).build())
+        .build();
+    return new StatusBarNotification(pkg, pkg, 1, null, 0, 0, n, Process.myUserHandle(), null, System.currentTimeMillis());
+  }
+
+  /** Each row of the query, its columns joined by "|". */
+  static List<String> rows(SupportSQLiteDatabase db, String sql) {
+    List<String> out = new ArrayList<>();
+    try (Cursor c = db.query(sql)) {
+      while (c.moveToNext()) {
+        StringBuilder row = new StringBuilder();
+        for (int i = 0; i < c.getColumnCount(); i++) {
+          row.append(i == 0 ? "" : "|").append(c.getString(i));
+        }
+        out.add(row.toString());
+      }
+    }
+    return out;
+  }
+}

@@ -140,7 +140,7 @@ public class RecoveryTest {
 
     /**
      * Files kept from the watched folder and then deleted there show on the recovered-media screen
-     * by type; a row opens its viewer, shares a content URI, deletes one row with its file, and
+     * by type; a row opens its viewer (the photo viewer shares the image), shares a content URI, deletes one row with its file, and
      * the menu's clear all empties the list and shows the empty state.
      */
     @Test
@@ -220,6 +220,16 @@ public class RecoveryTest {
         assertEquals(android.view.View.VISIBLE, ((android.view.View) fragment.binding.loadingView).getVisibility());
         assertEquals(android.view.View.VISIBLE, ((android.view.View) fragment.binding.emptyText).getVisibility());
         assertTrue(!copies[1].exists());
+
+        // The photo viewer opened from the image row shares its image.
+        com.gb.ninjaunseen.presentation.PresentationActivity viewer = Robolectric
+                .buildActivity(com.gb.ninjaunseen.presentation.PresentationActivity.class, opened).setup().get();
+        viewer.findViewById(R.id.faShare).performClick();
+        Intent chooser = shadowOf(viewer).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent sharedImage = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, sharedImage.getAction());
+        assertEquals("image/*", sharedImage.getType());
     }
 
     /**

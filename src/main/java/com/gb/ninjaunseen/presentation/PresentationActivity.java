@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bumptech.glide.Glide;
 import com.gb.ninjaunseen.R;
 
-/** Image viewer for the "uri_path" extra (a file path or a content URI). */
+/** Image viewer for the "uri_path" extra (a file path or a content URI); the share button passes it on. */
 public class PresentationActivity extends AppCompatActivity {
     public String uriPath;
 
@@ -23,5 +23,6 @@ public class PresentationActivity extends AppCompatActivity {
             ImageView image = findViewById(R.id.ivPresentation);
             Glide.with(this).load(uri.getScheme() == null ? new java.io.File(this.uriPath) : uri).into(image);
         }
+        findViewById(R.id.faShare).setOnClickListener(new velnevio.ViewClickHandler(4, this));
     }
 }

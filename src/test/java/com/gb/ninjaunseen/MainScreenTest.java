@@ -20,6 +20,7 @@ import com.gb.ninjaunseen.activities.StartLikeProActivity;
 import com.gb.ninjaunseen.activities.StartupActivity;
 import com.gb.ninjaunseen.notification.NotificationService;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -62,6 +63,29 @@ public class MainScreenTest {
     assertTrue(dialog.isShowing());
     dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     assertTrue(activity.isFinishing());
+  }
+
+  /** The update check at start shows the immediate update flow when an update is available, and nothing otherwise. */
+  @Test
+  public void mainScreenStartsTheImmediateUpdateWhenOneIsAvailable() throws Exception {
+    assertTrue(updateFlowShownAtStart(true));
+    assertTrue(!updateFlowShownAtStart(false));
+  }
+
+  private static boolean updateFlowShownAtStart(boolean available) throws Exception {
+    FakeAppUpdateManager store = new FakeAppUpdateManager(RuntimeEnvironment.getApplication());
+    if (available) {
+      store.setUpdateAvailable(2);
+    } else {
+      store.setUpdateNotAvailable();
+    }
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+    java.lang.reflect.Field lazy = MainActivity.class.getDeclaredField("updateManager$delegate");
+    lazy.setAccessible(true);
+    lazy.set(controller.get(), kotlin.LazyKt.lazyOf(store));
+    controller.setup();
+    ShadowLooper.idleMainLooper();
+    return store.isImmediateFlowVisible();
   }
 
   @Test

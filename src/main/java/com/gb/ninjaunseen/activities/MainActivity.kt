@@ -32,7 +32,8 @@ import zenronix.ChatViewModel
 
 /**
  * The main screen: tabs over the chat list, direct chat and recovered media pages. At start it
- * reads the premium flag, cleans up old files and checks for an app update; back asks before exit.
+ * reads the premium flag, cleans up old files and checks for an app update, which it resumes on
+ * return; back asks before exit.
  */
 class MainActivity : AppCompatActivity() {
 
@@ -104,6 +105,17 @@ class MainActivity : AppCompatActivity() {
             updateManager.appUpdateInfo.addOnSuccessListener(Function1Consumer(ResolutionFunction(this, 0), 0))
         } catch (e: Exception) {
             // No Play Store on this device: nothing to update through.
+            e.printStackTrace()
+        }
+    }
+
+    /** Back in front: resumes an immediate update that the app started and that is still in progress. */
+    override fun onResume() {
+        super.onResume()
+        try {
+            updateManager.appUpdateInfo.addOnSuccessListener(Function1Consumer(ResolutionFunction(this, 1), 1))
+        } catch (e: Exception) {
+            // No Play Store on this device: nothing to resume through.
             e.printStackTrace()
         }
     }

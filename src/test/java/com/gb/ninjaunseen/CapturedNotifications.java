@@ -11,6 +11,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.RemoteInput;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.gb.ninjaunseen.data.AppDatabase;
+import com.gb.ninjaunseen.notification.NotificationService;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.RuntimeEnvironment;
@@ -25,6 +26,23 @@ final class CapturedNotifications {
     Thread clear = new Thread(AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication())::clearAllTables);
     clear.start();
     clear.join();
+  }
+
+  /**
+   * androidx FileProvider keeps each authority's roots for the JVM's life, while each test has new
+   * app folders: a test that makes content URIs starts without the old roots.
+   */
+  static void forgetFileProviderRoots() throws ReflectiveOperationException {
+    java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+    cache.setAccessible(true);
+    ((java.util.Map<?, ?>) cache.get(null)).clear();
+  }
+
+  /** The service's watcher of one media folder. */
+  static alberia.PathWatcher folderWatcher(NotificationService service, java.io.File folder) throws ReflectiveOperationException {
+    java.lang.reflect.Field watcherField = NotificationService.class.getDeclaredField("mediaWatcher");
+    watcherField.setAccessible(true);
+    return ((alberia.RecursiveFileObserver) watcherField.get(service)).watchers.get(folder.getAbsolutePath());
   }
 
   /** A message notification of the app pkg, with a reply action that takes text. */

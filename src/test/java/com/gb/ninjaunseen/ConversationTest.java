@@ -7,9 +7,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.FileObserver;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.DocumentsContract;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -22,8 +30,10 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.gb.ninjaunseen.activities.ChatActivity;
 import com.gb.ninjaunseen.data.AppDatabase;
 import com.gb.ninjaunseen.notification.NotificationService;
-import java.io.FileOutputStream;
+import com.gb.ninjaunseen.presentation.PresentationActivity;
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -45,6 +55,7 @@ public class ConversationTest {
   @Before
   public void emptyDatabase() throws Exception {
     CapturedNotifications.emptyDatabase();
+    CapturedNotifications.forgetFileProviderRoots();
   }
   private final Context context = RuntimeEnvironment.getApplication();
   private ActivityController<ChatActivity> controller;
@@ -62,6 +73,11 @@ public class ConversationTest {
     assertEquals(List.of(0, 4, 3), viewTypes(adapter));
     layout(list);
     assertEquals("Hi", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvMsg)).getText().toString());
+    // The photo row opens the kept copy in the photo viewer.
+    list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cardView).performClick();
+    Intent viewer = shadowOf(controller.get()).getNextStartedActivity();
+    assertEquals(PresentationActivity.class.getName(), viewer.getComponent().getClassName());
+    assertEquals(rows(db, "select photo from msgList where date = 2000"), List.of(viewer.getStringExtra("uri_path")));
     await(() -> rows(db, "select counter from usersList where username = 'Alice'").equals(List.of("0"))
         && rows(db, "select count(*) from msgList where username = 'Alice' and readStatus = 0").equals(List.of("0")));
 
@@ -113,21 +129,85 @@ public class ConversationTest {
     assertEquals(null, voice.player);
   }
 
-  /** A sender's text, photo and voice note, captured from her notifications; the media watcher's copies filled in. */
+  /**
+   * A sender's text, photo and voice note as the app gets them: her notifications captured and, after
+   * the photo and after the voice message, the file moved into the chat app's media folder, where the
+   * watcher keeps a copy through the granted folder and hands it to that message.
+   */
   private SupportSQLiteDatabase capture(String name) throws Exception {
+    File media = new File(Environment.getExternalStorageDirectory(), "Android/media/com.whatsapp/WhatsApp/Media");
+    File images = new File(media, "WhatsApp Images");
+    File voiceNotes = new File(media, "WhatsApp Voice Notes");
+    images.mkdirs();
+    voiceNotes.mkdirs();
+    // The grant the onboarding page's folder picker leaves, and the system's provider behind it.
+    context.getContentResolver().takePersistableUriPermission(Uri.parse("content://com.android.externalstorage.documents/tree/"
+        + "primary%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia"), Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    Robolectric.setupContentProvider(ExternalStorageDocuments.class, "com.android.externalstorage.documents");
     NotificationService service = Robolectric.setupService(NotificationService.class);
     Person me = new Person.Builder().setName("Me").build();
-    Person alice = new Person.Builder().setName(name).build();
-    service.onNotificationPosted(posted("com.whatsapp", new NotificationCompat.MessagingStyle(me)
-        .addMessage("Hi", 1000L, alice).addMessage("Photo", 2000L, alice)
-        .addMessage("Voice message (0:10)", 3000L, alice)));
+    Person sender = new Person.Builder().setName(name).build();
+    NotificationCompat.MessagingStyle style = new NotificationCompat.MessagingStyle(me)
+        .addMessage("Hi", 1000L, sender).addMessage("Photo", 2000L, sender);
+    service.onNotificationPosted(posted("com.whatsapp", style));
     SupportSQLiteDatabase db = AppDatabase.Companion.getInstance(context).getOpenHelper().getWritableDatabase();
+    await(() -> rows(db, "select count(*) from msgList where username = '" + name + "'").equals(List.of("2")));
+    moveIn(service, images, "IMG-1.jpg", new byte[] {1});
+    await(() -> rows(db, "select photo from msgList where date = 2000").get(0).startsWith("content://com.gb.ninjaunseen.provider/"));
+
+    service.onNotificationPosted(posted("com.whatsapp", style.addMessage("Voice message (0:10)", 3000L, sender)));
     await(() -> rows(db, "select count(*) from msgList where username = '" + name + "'").equals(List.of("3")));
-    File photo = new File(context.getFilesDir(), "photo.jpg");
-    new FileOutputStream(photo).close();
-    db.execSQL("update msgList set photo = ? where date = 2000 and username = ?", new Object[] {photo.getPath(), name});
-    db.execSQL("update msgList set voice = ? where date = 3000 and username = ?", new Object[] {wav().getPath(), name});
+    moveIn(service, voiceNotes, "PTT-1.opus", wav());
+    await(() -> rows(db, "select voice from msgList where date = 3000").get(0).startsWith("content://com.gb.ninjaunseen.provider/"));
     return db;
+  }
+
+  /** A finished download: the file is moved into the watched folder, and its watcher is told. */
+  private void moveIn(NotificationService service, File folder, String name, byte[] content) throws Exception {
+    File download = new File(context.getCacheDir(), name);
+    Files.write(download.toPath(), content);
+    assertTrue(download.renameTo(new File(folder, name)));
+    CapturedNotifications.folderWatcher(service, folder).handleEvent(FileObserver.MOVED_TO, name);
+  }
+
+  /** The system's external-storage documents provider, stood in: a document id names a file in external storage. */
+  public static class ExternalStorageDocuments extends ContentProvider {
+    @Override
+    public boolean onCreate() {
+      return true;
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+      String id = DocumentsContract.getDocumentId(uri);
+      File file = new File(Environment.getExternalStorageDirectory(), id.substring(id.indexOf(':') + 1));
+      return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+      return null;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+      return null;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+      return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+      return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+      return 0;
+    }
   }
 
   private View open(String name) {
@@ -137,22 +217,16 @@ public class ConversationTest {
     return controller.get().getWindow().getDecorView();
   }
 
-  /** Ten seconds of 8 kHz, 8-bit mono silence. */
-  private File wav() throws Exception {
+  /** Ten seconds of 8 kHz, 8-bit mono silence, as a WAV file's bytes. */
+  private static byte[] wav() {
     int samples = 80_000;
-    byte[] header = new byte[44];
-    java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(header).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+    byte[] wav = new byte[44 + samples];
+    java.util.Arrays.fill(wav, (byte) 0x80);
+    java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(wav).order(java.nio.ByteOrder.LITTLE_ENDIAN);
     b.put("RIFF".getBytes()).putInt(36 + samples).put("WAVE".getBytes()).put("fmt ".getBytes())
         .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(8000)
         .putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(samples);
-    File file = new File(context.getFilesDir(), "voice.wav");
-    try (FileOutputStream out = new FileOutputStream(file)) {
-      out.write(header);
-      byte[] silence = new byte[samples];
-      java.util.Arrays.fill(silence, (byte) 0x80);
-      out.write(silence);
-    }
-    return file;
+    return wav;
   }
 
   private static List<Integer> viewTypes(ChatAdapter adapter) {

@@ -34,6 +34,11 @@ import org.robolectric.shadows.ShadowVideoView;
 @RunWith(RobolectricTestRunner.class)
 public class RecoveryTest {
 
+    @org.junit.Before
+    public void forgetFileProviderRoots() throws Exception {
+        CapturedNotifications.forgetFileProviderRoots();
+    }
+
     private static File recoveredFile(String type, String name) throws Exception {
         File dir = new File(RuntimeEnvironment.getApplication().getExternalFilesDir("RecoveredMedia"), type);
         dir.mkdirs();
@@ -99,10 +104,7 @@ public class RecoveryTest {
         Files.write(original.toPath(), new byte[] {7, 8, 9});
 
         NotificationService service = Robolectric.setupService(NotificationService.class);
-        java.lang.reflect.Field watcherField = NotificationService.class.getDeclaredField("mediaWatcher");
-        watcherField.setAccessible(true);
-        alberia.RecursiveFileObserver watcher = (alberia.RecursiveFileObserver) watcherField.get(service);
-        alberia.PathWatcher folderWatcher = watcher.watchers.get(images.getAbsolutePath());
+        alberia.PathWatcher folderWatcher = CapturedNotifications.folderWatcher(service, images);
         File copy = recoveredFile("Images", "IMG-1.jpg");
         RecoveredMediaStore store = (RecoveredMediaStore) AppDatabase.Companion.getInstance(service).mediaDao();
         onDbThread(() -> {
@@ -152,9 +154,6 @@ public class RecoveryTest {
             Files.write(new File(media, "WhatsApp " + kind[0] + "/" + kind[1]).toPath(), new byte[] {1});
         }
         NotificationService service = Robolectric.setupService(NotificationService.class);
-        java.lang.reflect.Field watcherField = NotificationService.class.getDeclaredField("mediaWatcher");
-        watcherField.setAccessible(true);
-        alberia.RecursiveFileObserver watcher = (alberia.RecursiveFileObserver) watcherField.get(service);
         RecoveredMediaStore store = (RecoveredMediaStore) AppDatabase.Companion.getInstance(service).mediaDao();
         androidx.appcompat.app.AppCompatActivity host =
                 Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
@@ -177,7 +176,7 @@ public class RecoveryTest {
             });
             File folder = new File(media, "WhatsApp " + kind[0]);
             new File(folder, kind[1]).delete();
-            watcher.watchers.get(folder.getAbsolutePath()).handleEvent(FileObserver.DELETE, kind[1]);
+            CapturedNotifications.folderWatcher(service, folder).handleEvent(FileObserver.DELETE, kind[1]);
         }
 
         await(() -> list.getChildCount() == fragment.getAdapter().differ.getCurrentList().size()

@@ -17,8 +17,10 @@ import android.service.notification.StatusBarNotification
 import androidx.core.app.NotificationCompat
 import androidx.core.graphics.drawable.toBitmap
 import caldavan.MessageItem
+import com.gb.ninjaunseen.MyFileProvider
 import com.gb.ninjaunseen.data.AppDatabase
 import com.gb.ninjaunseen.objects.UsersList
+import com.google.android.gms.internal.play_billing.abactinally_2
 import dalnevio.DbTask
 import dalnevio.MessageStore
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +36,8 @@ import java.util.concurrent.Executors
 /**
  * Captures the chat apps' message notifications: each message is stored once in msgList and its
  * chat in usersList (last message, date, unread counters, photo, group flag); the chat's reply
- * action is kept in ChannelRegistry. It also watches the chat app's media folders for the recovery job.
+ * action is kept in ChannelRegistry. It also watches the chat app's media folders for the recovery job,
+ * and hands a moved-in photo, sticker or voice note's copy to the newest stored message.
  */
 class NotificationService : NotificationListenerService() {
     val recoveredMediaStore = lazy { AppDatabase.getInstance(this).mediaDao() }
@@ -49,6 +52,10 @@ class NotificationService : NotificationListenerService() {
     private val scope = CoroutineScope(SupervisorJob() + captureThread.asCoroutineDispatcher())
     private val recoveryScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var mediaWatcher: RecursiveFileObserver? = null
+
+    /** The date of the newest message stored; a photo, sticker or voice note moved in next belongs to it. */
+    @Volatile
+    private var newestMessageDate = 0L
 
     override fun onCreate() {
         super.onCreate()
@@ -88,7 +95,33 @@ class NotificationService : NotificationListenerService() {
 
     /** A media file was moved into a watched folder (a finished download): a copy is kept. */
     fun handleMovedFile(file: File) {
-        recoveryScope.launch { scopedStorageRecoverCoroutine(file, this@NotificationService) }
+        recoveryScope.launch {
+            scopedStorageRecoverCoroutine(file, this@NotificationService)
+            attachCopy(file)
+        }
+    }
+
+    /**
+     * The kept copy of a moved-in photo (3), sticker (4) or voice note (6) goes to the newest stored
+     * message, as a content URI that other apps can open; other types have no column for it.
+     */
+    private fun attachCopy(file: File) {
+        val type = abactinally_2.Aara(file.absolutePath)
+        if (type != 3 && type != 4 && type != 6) {
+            return
+        }
+        val copy = File(getExternalFilesDir(null), "RecoveredMedia/${messageTypeNames[type].replace("WhatsApp ", "")}/${file.name}")
+        val date = newestMessageDate
+        val messageStore = AppDatabase.getInstance(this).messageDao() as MessageStore
+        if (!copy.exists() || !messageStore.existsByDate(date)) {
+            return
+        }
+        val uri = MyFileProvider.getUriForFile(this, "com.gb.ninjaunseen.provider", copy).toString()
+        when (type) {
+            3 -> messageStore.updateUserDate(uri, date)
+            4 -> messageStore.updateUserLastMsg(uri, date)
+            else -> messageStore.updateUserUnread(uri, date)
+        }
     }
 
     override fun onNotificationPosted(sbn: StatusBarNotification) {
@@ -128,6 +161,7 @@ class NotificationService : NotificationListenerService() {
                 DbTask(messageStore, 1, item).call()
                 usersStore.addIncoming(UsersList(m.chat, m.text, photo, 1, m.date, messenger, 1, m.isGroup))
             }
+            newestMessageDate = maxOf(newestMessageDate, m.date.time)
         }
     }
 

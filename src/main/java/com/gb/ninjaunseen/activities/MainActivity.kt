@@ -87,7 +87,7 @@ class MainActivity : AppCompatActivity() {
         lifecycleScope.launch(Dispatchers.IO, block = FilesCleanupJob(this, null) as suspend CoroutineScope.() -> Unit)
         @Suppress("UNCHECKED_CAST")
         lifecycleScope.launch(Dispatchers.IO, block = RecoveredMediaCleanupJob(this, null) as suspend CoroutineScope.() -> Unit)
-        checkForUpdate()
+        checkForUpdate(0)
 
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
@@ -100,9 +100,10 @@ class MainActivity : AppCompatActivity() {
         })
     }
 
-    private fun checkForUpdate() {
+    /** Type 0 starts an available immediate update; type 1 resumes one that the app started and is in progress. */
+    private fun checkForUpdate(type: Int) {
         try {
-            updateManager.appUpdateInfo.addOnSuccessListener(Function1Consumer(ResolutionFunction(this, 0), 0))
+            updateManager.appUpdateInfo.addOnSuccessListener(Function1Consumer(ResolutionFunction(this, type), type))
         } catch (e: Exception) {
             // No Play Store on this device: nothing to update through.
             e.printStackTrace()
@@ -112,12 +113,7 @@ class MainActivity : AppCompatActivity() {
     /** Back in front: resumes an immediate update that the app started and that is still in progress. */
     override fun onResume() {
         super.onResume()
-        try {
-            updateManager.appUpdateInfo.addOnSuccessListener(Function1Consumer(ResolutionFunction(this, 1), 1))
-        } catch (e: Exception) {
-            // No Play Store on this device: nothing to resume through.
-            e.printStackTrace()
-        }
+        checkForUpdate(1)
     }
 
     fun showExitDialog() {

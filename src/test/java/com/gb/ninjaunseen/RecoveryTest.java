@@ -142,8 +142,9 @@ public class RecoveryTest {
 
     /**
      * Files kept from the watched folder and then deleted there show on the recovered-media screen
-     * by type; a row opens its viewer (the photo viewer shares the image), shares a content URI, deletes one row with its file, and
-     * the menu's clear all empties the list and shows the empty state.
+     * by type; a row opens its viewer (the photo viewer shares the image), shares a content URI,
+     * deletes one row with its file, and the menu's clear all empties the list and shows the empty
+     * state.
      */
     @Test
     public void recoveredScreenListsOpensSharesDeletesAndClears() throws Exception {

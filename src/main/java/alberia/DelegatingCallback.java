@@ -56,5 +56,8 @@ public final class DelegatingCallback extends com.bumptech.glide.A5_2 {
                 String errorMessage = this$0.logTag;
                 break;
         }
+        // An ad that could not show is done with, as if dismissed: the manager reloads and the
+        // chats screen opens the contacts.
+        Aandahl();
     }
 }

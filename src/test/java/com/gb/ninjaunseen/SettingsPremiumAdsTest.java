@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import alberia.DelegatingCallback;
 import alberia.PurchaseViewModel;
 import android.Manifest;
 import android.content.Intent;
@@ -21,6 +22,7 @@ import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import com.gb.ninjaunseen.activities.ContactActivity;
 import com.gb.ninjaunseen.activities.StartLikeProActivity;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.qonversion.android.sdk.Qonversion;
 import com.qonversion.android.sdk.dto.offerings.QOffering;
@@ -119,6 +121,9 @@ public class SettingsPremiumAdsTest {
         idle();
         assertNull(chats.interstitialAd);
         assertEquals(ContactActivity.class.getName(), shadowOf(unpaid).getNextStartedActivity().getComponent().getClassName());
+        // An interstitial that fails to show opens the contacts too.
+        new DelegatingCallback(1, chats).onAdFailedToShowFullScreenContent(new AdError(0, "not shown", "test"));
+        assertEquals(ContactActivity.class.getName(), shadowOf(unpaid).getNextStartedActivity().getComponent().getClassName());
 
         Qonversion.Companion.getSharedInstance().grantEntitlementForTest("Premium");
         AppCompatActivity premium = Robolectric.buildActivity(com.gb.ninjaunseen.activities.MainActivity.class).setup().get();
@@ -144,5 +149,12 @@ public class SettingsPremiumAdsTest {
         idle();
         assertNotNull(manager.appOpenAd);
         assertTrue(held != manager.appOpenAd);
+
+        // An ad that fails to show is dropped and the next one loads.
+        Object unshown = manager.appOpenAd;
+        new DelegatingCallback(0, manager).onAdFailedToShowFullScreenContent(new AdError(0, "not shown", "test"));
+        idle();
+        assertNotNull(manager.appOpenAd);
+        assertTrue(unshown != manager.appOpenAd);
     }
 }

@@ -167,7 +167,7 @@ class DirectChatFragment : Fragment() {
                 }
             }
             // The premium flag decides the page's native ad (DispatchingCallback 5).
-            lifecycleScope.launch { RecoverMediaCollector(this@DirectChatFragment).collect() }
+            viewLifecycleOwner.lifecycleScope.launch { RecoverMediaCollector(this@DirectChatFragment).collect() }
             /**
              * collect state to know when we should show ads
              */

@@ -160,9 +160,11 @@ class RecoverMediaFragment : Fragment(), MediaItemListener {
         chatViewModel.repository.mediaSource.invoke().observe(viewLifecycleOwner, Observer(RecoverMediaObserver(this, 0)))
         scanViewModel.restoreState.observe(viewLifecycleOwner, Observer(RecoverMediaObserver(this, 1)))
 
-        // This uses the fragment's scope, not the view's, so collection can continue after
+        // The view lifecycle owner's scope, so collection stops at
         // onDestroyView.
-        lifecycleScope.launch { RecoverStateCollector(this@RecoverMediaFragment).collect() }
+        with(viewLifecycleOwner) {
+            lifecycleScope.launch { RecoverStateCollector(this@RecoverMediaFragment).collect() }
+        }
     }
 
     /** Read and written by the entitlement collector (DispatchingCallback 6). */

@@ -4,7 +4,7 @@ import velnevio.DispatchingCallback
 
 class RecoverStateCollector(private val fragment: RecoverMediaFragment) {
     /**
-     * Launched from onViewCreated in the fragment's lifecycleScope.
+     * Launched from onViewCreated in the view lifecycle owner's lifecycleScope.
      */
     suspend fun collect() {
         val entitlementHolder = fragment.purchaseViewModel.entitlementHolder

@@ -230,6 +230,14 @@ public class RecoveryTest {
         Intent sharedImage = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, sharedImage.getAction());
         assertEquals("image/*", sharedImage.getType());
+
+        // A new view of the screen collects the premium flag in place of the old view's collector.
+        kotlinx.coroutines.flow.MutableStateFlow<?> premiumFlag = fragment.getPurchaseViewModel().entitlementState;
+        int collectors = premiumFlag.getSubscriptionCount().getValue();
+        host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(collectors, (int) premiumFlag.getSubscriptionCount().getValue());
     }
 
     /**

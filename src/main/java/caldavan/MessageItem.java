@@ -39,11 +39,11 @@ public final class MessageItem implements Parcelable {
     public MessageItem(String str, String str2, String str3, String str4, String str5, String str6, Date date, String str7, boolean z, int i, int defaults) {
         // Arguments map to username, msg, photo, voice, video and sticker. str7 becomes direction,
         // z becomes isGroup and i becomes readStatus. id and messenger are always 0. Document and
-        // audio take no argument: bits 0x80 and 0x100 alone decide their value. For example,
+        // audio take no argument and are always empty strings. For example,
         // defaults 0x1008 gives photo "" and isGroup false.
         this(0, str, str2, (defaults & 8) != 0 ? "" : str3, (defaults & 0x10) != 0 ? "" : str4,
                 (defaults & 0x20) != 0 ? "" : str5, (defaults & 0x40) != 0 ? "" : str6,
-                (defaults & 0x80) != 0 ? "" : null, (defaults & 0x100) != 0 ? "" : null, date, str7, 0,
+                "", "", date, str7, 0,
                 (defaults & 0x1000) != 0 ? false : z, i);
     }
 

@@ -96,6 +96,10 @@ public class ConversationTest {
     layout(list);
     assertEquals("On my way", ((TextView) list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.tvMsg)).getText().toString());
     assertEquals(List.of("On my way"), rows(db, "select lastMsg from usersList where username = 'Alice'"));
+    // The reply's short constructor fills document and audio itself, with or without their default bits.
+    caldavan.MessageItem item = new caldavan.MessageItem("Alice", "Hi", "p", "", "", "", new java.util.Date(0), "out", true, 1, 0x1008);
+    assertEquals(List.of("", "", ""), List.of(item.photo, item.document, item.audio));
+    assertFalse(item.isGroup);
   }
 
   @Test

@@ -41,7 +41,7 @@ public final class ContactInfo {
     }
 
     public int hashCode() {
-        int result = HashHelper.addStringHash(this.number, this.name.hashCode() * 31, 31);
+        int result = HashHelper.addStringHash(this.number, HashHelper.addStringHash(this.name, 0, 31), 31);
         String str = this.photoUri;
         // A null photoUri contributes 0 to the hash.
         return result + (str == null ? 0 : str.hashCode());

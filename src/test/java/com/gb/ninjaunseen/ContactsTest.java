@@ -187,5 +187,7 @@ public class ContactsTest {
         assertTrue(cursor.moveToFirst());
         assertEquals("Alice", cursor.getString(cursor.getColumnIndex("display_name")));
         cursor.close();
+        // A contact read with no name hashes like its equal.
+        assertEquals(new caldavan.ContactInfo(null, "+1 555", null).hashCode(), new caldavan.ContactInfo(null, "+1 555", null).hashCode());
     }
 }

@@ -49,7 +49,7 @@ public final class RecoveredMedia {
         // Fields are mixed in declaration order with multiplier 31, covering the same fields that
         // equals compares.
         int hashCode = ((this.path.hashCode() * 31) + this.fileIndex) * 31;
-        return ((this.date.hashCode() + hashCode) * 31) + (this.isDeleted ? 1 : 0);
+        return (((this.date == null ? 0 : this.date.hashCode()) + hashCode) * 31) + (this.isDeleted ? 1 : 0);
     }
 
     public String toString() {

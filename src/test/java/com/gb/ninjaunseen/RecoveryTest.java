@@ -238,6 +238,8 @@ public class RecoveryTest {
         host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(collectors, (int) premiumFlag.getSubscriptionCount().getValue());
+        // A recovered item with no date hashes like its equal.
+        assertEquals(new caldavan.RecoveredMedia("/a.jpg", 3, null, true).hashCode(), new caldavan.RecoveredMedia("/a.jpg", 3, null, true).hashCode());
     }
 
     /**

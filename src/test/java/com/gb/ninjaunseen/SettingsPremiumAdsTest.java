@@ -24,6 +24,7 @@ import com.gb.ninjaunseen.activities.ContactActivity;
 import com.gb.ninjaunseen.activities.StartLikeProActivity;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.Abipon;
 import com.qonversion.android.sdk.Qonversion;
 import com.qonversion.android.sdk.dto.offerings.QOffering;
 import java.util.List;
@@ -138,6 +139,15 @@ public class SettingsPremiumAdsTest {
         NativeAdView hidden = premium.findViewById(R.id.nativeAdView);
         assertEquals(View.GONE, hidden.getVisibility());
         assertTrue(premium.getSharedPreferences("settings", 0).getBoolean("premium_pref", false));
+    }
+
+    /** The bidding adapter's load keeps the request's content rating unless the server parameters name one. */
+    @Test
+    public void serverParametersNameTheContentRating() throws Exception {
+        abatjours.abadengo_2 request = new abatjours.abadengo_2();
+        request.aardvarks = "G";
+        assertEquals("T", Abipon.abbacies(request, "{\"max_ad_content_rating\":\"T\"}"));
+        assertEquals("G", Abipon.abbacies(request, null));
     }
 
     /** A return to the app shows the held app-open ad; its dismissal loads the next one. */

@@ -60,7 +60,10 @@ public final class Abipon extends Abbi_2 implements abiotical {
         // "max_ad_content_rating" key.
         String maxAdContentRating = adRequest.aardvarks;
         try {
-            maxAdContentRating = new JSONObject(serverParameters).getString("max_ad_content_rating");
+            // A null parameter string keeps the request's rating, as Abba reads it as empty.
+            if (serverParameters != null) {
+                maxAdContentRating = new JSONObject(serverParameters).getString("max_ad_content_rating");
+            }
         } catch (JSONException e) {
             // keep the request's rating
         }

@@ -34,6 +34,13 @@ public final class ReviewCompleteListener implements OnCompleteListener, abated.
         this.extra = editor;
     }
 
+    public ReviewCompleteListener(abated.EventStore store, String query, Map columns, abalones.AdHolder adHolder) {
+        this.holder = store;
+        this.data = query;
+        this.context = columns;
+        this.extra = adHolder;
+    }
+
     @Override
     public final void onComplete(Task task) {
         Dialog $dialog = (Dialog) holder;

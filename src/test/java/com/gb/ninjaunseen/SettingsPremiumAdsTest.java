@@ -150,6 +150,16 @@ public class SettingsPremiumAdsTest {
         assertEquals("G", Abipon.abbacies(request, null));
     }
 
+    /** As a database function the listener reads each event's name and value pairs into the column map. */
+    @Test
+    public void storedEventMetadataReadsIntoTheColumnMap() {
+        java.util.Map<Object, Object> columns = new java.util.HashMap<>();
+        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.create(null);
+        new alberia.ReviewCompleteListener(new abated.EventStore(), "select 7, 'name', 'value'", columns, null).apply(db);
+        db.close();
+        assertEquals(java.util.Set.of(new java.util.AbstractMap.SimpleImmutableEntry<>("name", "value")), columns.get(7L));
+    }
+
     /** A return to the app shows the held app-open ad; its dismissal loads the next one. */
     @Test
     public void appOpenAdShowsOnReturnToTheApp() {

@@ -111,4 +111,18 @@ public class OnboardingTest {
     assertEquals("Granted", access.getText().toString());
     assertFalse(access.isEnabled());
   }
+
+  /** The media folder picked in the tree picker stays granted after a restart. */
+  @Test
+  public void pickedMediaFolderKeepsItsGrant() throws Exception {
+    ActivityController<? extends StartupActivity> controller = launch();
+    controller.get().binding.viewPager.setCurrentItem(1, false);
+    shadowOf(Looper.getMainLooper()).idle();
+    controller.get().findViewById(R.id.btEnableStorage).performClick();
+    Intent picker = shadowOf(controller.get()).getNextStartedActivity();
+    assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
+    android.net.Uri tree = picker.getParcelableExtra(android.provider.DocumentsContract.EXTRA_INITIAL_URI);
+    shadowOf(controller.get()).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(tree));
+    assertEquals(tree, controller.get().getContentResolver().getPersistedUriPermissions().get(0).getUri());
+  }
 }

@@ -83,8 +83,11 @@ class SettingsFragment : PreferenceHostFragment() {
         get() = preferenceManager
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        lifecycleScope.launch {
-            SettingsCollector(this@SettingsFragment).collect()
+        // The view lifecycle owner's scope, so the collector ends with the view.
+        with(viewLifecycleOwner) {
+            lifecycleScope.launch {
+                SettingsCollector(this@SettingsFragment).collect()
+            }
         }
 
         // Every lookup tolerates a missing key, so any entry can be absent from the XML.

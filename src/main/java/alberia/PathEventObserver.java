@@ -2,6 +2,7 @@ package alberia;
 
 import android.os.FileObserver;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
@@ -20,6 +21,11 @@ public final class PathEventObserver extends FileObserver {
     @Override // android.os.FileObserver
     public final void onEvent(int i, String str) {
         Set<PathWatcher> set = this.listeners;
+        // Delivery runs over a copy taken under the registry's lock, so a watcher that starts or
+        // stops meanwhile, or while its event is handled, leaves the loop intact.
+        synchronized (CacheRegistry.registry) {
+            set = new LinkedHashSet<>(set);
+        }
         // Forward the event to every watcher whose mask covers it.
         for (PathWatcher pathWatcher : set) {
             int i2 = pathWatcher.mask;

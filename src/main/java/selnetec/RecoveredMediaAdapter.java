@@ -111,6 +111,8 @@ public final class RecoveredMediaAdapter extends RecyclerView.Adapter<ViewHolder
             // Any failure here, whether an unreadable file, a failed data source or a non-numeric
             // duration, is caught and printed so that binding continues. The duration text is only
             // set when a value comes back.
+            // A recycled row first drops the duration of the item it showed before.
+            ((TextView) binding.tvDuration).setText("");
             try {
                 if (voiceFile.exists()) {
                     MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();

@@ -72,4 +72,14 @@ final class CapturedNotifications {
     }
     return out;
   }
+
+  /** Rebuilds the fragment's view; the flow keeps as many collectors as before, none left from the old view. */
+  static void assertViewRebuildKeepsCollectors(androidx.fragment.app.Fragment fragment, kotlinx.coroutines.flow.MutableStateFlow<?> flow) {
+    int collectors = flow.getSubscriptionCount().getValue();
+    androidx.fragment.app.FragmentManager manager = fragment.getParentFragmentManager();
+    manager.beginTransaction().detach(fragment).commitNow();
+    manager.beginTransaction().attach(fragment).commitNow();
+    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    org.junit.Assert.assertEquals(collectors, (int) flow.getSubscriptionCount().getValue());
+  }
 }

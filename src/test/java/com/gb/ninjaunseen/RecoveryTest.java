@@ -232,12 +232,7 @@ public class RecoveryTest {
         assertEquals("image/*", sharedImage.getType());
 
         // A new view of the screen collects the premium flag in place of the old view's collector.
-        kotlinx.coroutines.flow.MutableStateFlow<?> premiumFlag = fragment.getPurchaseViewModel().entitlementState;
-        int collectors = premiumFlag.getSubscriptionCount().getValue();
-        host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
-        host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertEquals(collectors, (int) premiumFlag.getSubscriptionCount().getValue());
+        CapturedNotifications.assertViewRebuildKeepsCollectors(fragment, fragment.getPurchaseViewModel().entitlementState);
         // A recovered item with no date hashes like its equal.
         assertEquals(new caldavan.RecoveredMedia("/a.jpg", 3, null, true).hashCode(), new caldavan.RecoveredMedia("/a.jpg", 3, null, true).hashCode());
     }

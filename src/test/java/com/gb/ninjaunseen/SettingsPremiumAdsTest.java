@@ -123,12 +123,7 @@ public class SettingsPremiumAdsTest {
         assertNull(chats.interstitialAd);
         assertEquals(ContactActivity.class.getName(), shadowOf(unpaid).getNextStartedActivity().getComponent().getClassName());
         // A new view of the chat list collects the premium flag in place of the old view's collectors.
-        kotlinx.coroutines.flow.MutableStateFlow<?> premiumFlag = chats.getPurchaseViewModel().entitlementState;
-        int collectors = premiumFlag.getSubscriptionCount().getValue();
-        unpaid.getSupportFragmentManager().beginTransaction().detach(chats).commitNow();
-        unpaid.getSupportFragmentManager().beginTransaction().attach(chats).commitNow();
-        idle();
-        assertEquals(collectors, (int) premiumFlag.getSubscriptionCount().getValue());
+        CapturedNotifications.assertViewRebuildKeepsCollectors(chats, chats.getPurchaseViewModel().entitlementState);
         // An interstitial that fails to show opens the contacts too.
         new DelegatingCallback(1, chats).onAdFailedToShowFullScreenContent(new AdError(0, "not shown", "test"));
         assertEquals(ContactActivity.class.getName(), shadowOf(unpaid).getNextStartedActivity().getComponent().getClassName());

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: the client that creates a signal from a Bundle. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package AB;
 
 import android.os.Bundle;

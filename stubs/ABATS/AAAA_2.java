@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: the mediation banner ad configuration (consent flag, version major, minor). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package ABATS;
 
 public final class AAAA_2 {

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): a library list adapter's item (a value shown in a row). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package ABC;
 
 public final class ListItem {

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Room / androidx.sqlite internal as R8 renamed it (SharedSQLiteStatement): a holds the database, AAE gives the SQL. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package Aaberg;
 
 public abstract class A5_2 {

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: a flag-set builder. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package Aaronson;
 
 import android.util.SparseBooleanArray;

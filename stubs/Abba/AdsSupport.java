@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: pipeline helpers and two component factories. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package Abba;
 
 import com.google.android.gms.internal.ads.accensed;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Material's ShapeAppearanceModel.Builder as the app's merged ScreenBinding names it: four corner treatments, four corner sizes and four edge treatments, copied from a model. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package Abbie;
 
 public final class ScreenState {

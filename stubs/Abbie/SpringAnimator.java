@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Material's RoundedCornerTreatment as the app's merged ScreenBinding names it; draws through the real Material class. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package Abbie;
 
 import com.google.android.material.shape.RoundedCornerTreatment;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Material TextInputLayout internal: the clear-text end icon of a text field. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package Abbot;
 
 import android.widget.EditText;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Material internal: a view whose state a click toggles. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package Abbot;
 
 import android.widget.Checkable;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Material's Snackbar under its shrunk name: AAA makes a short snackbar with the text, AAAA shows it. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package Abbyville;
 
 import android.view.View;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): kotlin-reflect / Kotlin descriptor internal (kotlin-reflect is not in the pom): a pair (Kotlin Pair as R8 copied it). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package Abderhalden;
 
 public final class AA_2 {

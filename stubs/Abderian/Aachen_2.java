@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): kotlin-reflect / Kotlin descriptor internal (kotlin-reflect is not in the pom): collection helpers (abada = the size of a collection, 10 for other iterables). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package Abderian;
 
 public final class Aachen_2 {

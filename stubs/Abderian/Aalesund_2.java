@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): kotlin-reflect / Kotlin descriptor internal (kotlin-reflect is not in the pom): set helpers (abaue = the union of two sets, in order). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package Abderian;
 
 import java.util.LinkedHashSet;

@@ -1,6 +1,6 @@
 /* Stand-in (stubs/): the Kotlin stdlib's CollectionsKt.toList under the name R8 gave it in zenbevel.ViewModelStoreLambda; hands on to
  * kotlin.collections.CollectionsKt. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package Abderian;
 
 public final class CollectionUtils {

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): kotlin-reflect / Kotlin descriptor internal (kotlin-reflect is not in the pom): the JVM built-ins settings. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package Abdominales;
 
 public class AAAA_2 {

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads' AdError under the name R8 gave it here (a full-screen ad that failed to show). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package aarrghh;
 
 import com.google.android.gms.ads.AdError;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Room / androidx.sqlite internal as R8 renamed it (RoomDatabase): a/A1 are the thread checks, AAAA the open helper. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abaft;
 
 import android.os.Looper;

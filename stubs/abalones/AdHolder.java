@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: a holder the app's ad code and the event store share (for the contacts screen it holds the ad container binding). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abalones;
 
 public class AdHolder {

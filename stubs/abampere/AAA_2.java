@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): merged class of R8 (mode, value); in Aargau_2 id 2 it is the sqlite-framework database reference holder (mode 8); mode 16 is the Google Mobile Ads request builder. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abampere;
 
 public class AAA_2 {

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): merged class of R8; mode 16 is the Google Mobile Ads request builder; mode 15 is the fast-scroll library's DefaultBubbleBehavior (the library is not served): shows the bubble while the handle is held, hides it on release. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abampere;
 
 import ralvelia.ScrollerAnimator;

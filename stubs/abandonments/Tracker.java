@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: the request-event listener call of the request queue. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abandonments;
 
 public final class Tracker {

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: a mediation configuration (ad format, server parameters). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abaptistum;
 
 public final class Aaberg_2 {

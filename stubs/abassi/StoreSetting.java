@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): the data-transport runtime's event-store configuration. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abassi;
 
 public final class StoreSetting {

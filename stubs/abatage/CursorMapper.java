@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): the data-transport runtime's metadata loader: each row (event id, name, value) adds a name/value pair to the event's set in the map. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abatage;
 
 import android.database.Cursor;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): the data-transport runtime's SQLiteEventStore: the default setting and the cursor helper. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abated;
 
 import android.database.Cursor;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: an ad size (width, height, format string). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abates;
 
 public final class AAA_2 {

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: the ad request built from an ad request builder (abampere.AAA_2 mode 16). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abates;
 
 import com.google.android.gms.ads.AdRequest;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads' LoadAdError under the name R8 gave it here (an interstitial that failed to load). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abates;
 
 import com.google.android.gms.ads.LoadAdError;

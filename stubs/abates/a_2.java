@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: the ad format enum. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abates;
 
 public enum a_2 {

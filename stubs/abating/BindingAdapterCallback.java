@@ -1,6 +1,6 @@
 /* Stand-in (stubs/): Google Mobile Ads' InterstitialAdLoadCallback under the name R8 gave it here: onBind = loaded (the
  * interstitial), onUnbind = failed to load. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abating;
 
 import com.google.android.gms.ads.LoadAdError;

@@ -1,6 +1,6 @@
 /* Stand-in (stubs/): Google Mobile Ads' AppOpenAd.AppOpenAdLoadCallback under the name R8 gave it here: aardvarks = loaded (the ad),
  * aardvark = failed to load. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abating;
 
 import com.google.android.gms.ads.LoadAdError;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: the SDK's service holder (A4 = the utilities). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abatjour;
 
 public final class Aaberg_2 {

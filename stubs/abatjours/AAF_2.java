@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: the client singletons (AAA.a = the client utilities, AAA.A1 = the ad client). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abatjours;
 
 public final class AAF_2 {

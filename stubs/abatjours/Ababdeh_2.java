@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: the response info. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abatjours;
 
 public class Ababdeh_2 {

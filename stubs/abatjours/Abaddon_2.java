@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: wraps the app's AdListener for the ad loader. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abatjours;
 
 import com.google.android.gms.ads.AdListener;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: holds the ad client the loader builders start from. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abatjours;
 
 import android.support.v4.media.A1_2;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: creates the ad loader for an ad unit (create). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abatjours;
 
 import android.content.Context;

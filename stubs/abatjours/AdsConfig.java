@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: the flag store (instance.flags.get reads a flag from aah_2's store). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abatjours;
 
 import com.google.android.gms.internal.ads.Abdul_2;

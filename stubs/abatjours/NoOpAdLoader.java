@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: the loader used when building the real one failed; it logs and loads nothing. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abatjours;
 
 import com.google.android.gms.ads.AdRequest;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: wraps the app's FullScreenContentCallback for the ad's service. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abatjours;
 
 import com.google.android.gms.ads.FullScreenContentCallback;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: the flag store (A5 is the instance, A4 reads a flag). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abatjours;
 
 import com.google.android.gms.internal.ads.Abdul_2;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: SDK utilities; A4 tells whether the app's manifest lacks the ads application ID. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abator;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: static logging helpers (a = debug, AA = error, AAAA = warning). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abator;
 
 import android.util.Log;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: the SDK's warning log. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abator;
 
 import android.util.Log;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: loads an interstitial ad (a) through the stand-in InterstitialAd. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abators;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: the RTB signal data handed to an adapter. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abattis;
 
 public final class a_2 {

@@ -1,6 +1,6 @@
 /* Stand-in (stubs/): Google Mobile Ads' NativeAd.OnNativeAdLoadedListener under the name R8 gave it here (populateNativeAd is
  * onNativeAdLoaded; the ad is the SDK-internal Abishag). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abattised;
 
 import com.google.android.gms.ads.nativead.NativeAd;

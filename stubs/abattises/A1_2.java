@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: a signal collector; Abba gathers the signals for the given inputs into one list. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abattises;
 
 import java.util.ArrayList;

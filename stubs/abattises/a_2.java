@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: a signal generator giving the click signals for a string. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abattises;
 
 public interface a_2 {

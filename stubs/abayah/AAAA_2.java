@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Room / androidx.sqlite internal as R8 renamed it (FrameworkSQLiteOpenHelper): context, name, callback and the open flags. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abayah;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Room / androidx.sqlite internal as R8 renamed it (FrameworkSQLiteOpenHelper.OpenHelper): an SQLiteOpenHelper that reports to the Room callback. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abayah;
 
 import android.content.Context;

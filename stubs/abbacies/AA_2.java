@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): kotlin-reflect / Kotlin descriptor internal (kotlin-reflect is not in the pom): merged helpers of R8: Aalst gives the saved-state view model of an owner (androidx.lifecycle), Aaqbiye is mapOf(pair), AAEE gives the emoji drawable provider (newer vanniktech-emoji). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abbacies;
 
 import java.util.Collections;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Material's MaterialShapeUtils.createDefaultEdgeTreatment (package-private there) as the app's merged ScreenBinding names it. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abbacies;
 
 import com.google.android.material.shape.EdgeTreatment;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): newer vanniktech-emoji's EmojiManager.emojiDrawableProvider(); draws with the served 0.8.0 Emoji's own drawable. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abbacies;
 
 import android.content.Context;

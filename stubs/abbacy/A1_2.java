@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: the object wrapper (ObjectWrapper): wraps a local object, unwraps it again. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abbacy;
 
 import android.os.Binder;

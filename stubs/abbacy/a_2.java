@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: an object wrapper passed across Binder (IObjectWrapper). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abbacy;
 
 public interface a_2 extends android.os.IInterface {

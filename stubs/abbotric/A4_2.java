@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: builds an ad error (code, message, domain). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abbotric;
 
 public final class A4_2 {

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): newer vanniktech-emoji's click listener of an emoji image. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abbreviations;
 
 public interface EmojiClickListener {

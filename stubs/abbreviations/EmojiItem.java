@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): newer vanniktech-emoji's Emoji interface (the served 0.8.0 lacks it); wraps a real 0.8.0 Emoji. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abbreviations;
 
 public final class EmojiItem {

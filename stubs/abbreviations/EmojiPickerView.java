@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): newer vanniktech-emoji's EmojiView: keeps the recent emojis and passes a click on. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abbreviations;
 
 import java.util.ArrayList;

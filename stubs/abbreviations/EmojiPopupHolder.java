@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): newer vanniktech-emoji's EmojiPopup internals: the popup over the keyboard of an edit text, opened
- * once the keyboard shows (SoftInputCallback). Not served by any registry here; only the members the first-commit code uses. */
+ * once the keyboard shows (SoftInputCallback). Not served by any registry here; only the members the app code uses. */
 package abbreviations;
 
 import android.app.Activity;

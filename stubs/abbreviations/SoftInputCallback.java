@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): newer vanniktech-emoji internal: opens the pending emoji popup once the keyboard is shown. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abbreviations;
 
 import android.view.inputmethod.InputMethodManager;

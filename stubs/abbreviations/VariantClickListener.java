@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): newer vanniktech-emoji's variant delegate of the emoji view. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abbreviations;
 
 public final class VariantClickListener {

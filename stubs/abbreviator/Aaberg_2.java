@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): newer vanniktech-emoji EmojiSpan state (A1 = emoji, a = context, A4 = size); the served 0.8.0 lacks this form. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abbreviator;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): a library list adapter whose row click goes to its item listener. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abbreviator;
 
 public class ItemAdapter {

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): a library list adapter's item click listener. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abbreviator;
 
 public interface ItemClickListener {

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): newer vanniktech-emoji's EmojiVariantPopup: the popup window and the delegate told of a variant click. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abbreviator;
 
 import android.widget.PopupWindow;

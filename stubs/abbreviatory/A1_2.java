@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): newer vanniktech-emoji EmojiDrawableProvider (A1 = the drawable of an emoji); draws with the served 0.8.0 Emoji. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abbreviatory;
 
 import android.content.Context;

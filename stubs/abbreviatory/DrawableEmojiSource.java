@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): newer vanniktech-emoji's EmojiDrawableProvider interface (the served 0.8.0 lacks it). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abbreviatory;
 
 import android.content.Context;

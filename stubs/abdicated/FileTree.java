@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Kotlin's FileTreeWalk (File.walk()) under its shrunk name: the start file and everything below it,
- * each directory before its contents. Not served by any registry here; only the members the first-commit code uses. */
+ * each directory before its contents. Not served by any registry here; only the members the app code uses. */
 package abdicated;
 
 import java.io.File;

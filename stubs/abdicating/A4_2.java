@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): kotlin-reflect / Kotlin descriptor internal (kotlin-reflect is not in the pom): a Kotlin class reference (A1 = its simple name). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abdicating;
 
 public final class A4_2 {

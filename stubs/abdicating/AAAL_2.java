@@ -1,5 +1,5 @@
-/* Stand-in (stubs/): merged helper class of R8 (Kotlin runtime and SDK internals). Here only the members the first-commit lines use: aalii, Aalst, aals and AAE are Kotlin's checkNotNull, checkNotNullParameter, checkNotNullExpressionValue and areEqual (the real Kotlin runtime does the work); abandum builds a Google Mobile Ads ad-size parcel from a list of ad sizes; abacterial reads a lazily computed value (kotlin-reflect storage, not in the pom); abaff drops nulls from a list. Not served by any registry here; only the members the
- * first-commit code uses. */
+/* Stand-in (stubs/): merged helper class of R8 (Kotlin runtime and SDK internals). Here only the members the app code uses: aalii, Aalst, aals and AAE are Kotlin's checkNotNull, checkNotNullParameter, checkNotNullExpressionValue and areEqual (the real Kotlin runtime does the work); abandum builds a Google Mobile Ads ad-size parcel from a list of ad sizes; abacterial reads a lazily computed value (kotlin-reflect storage, not in the pom); abaff drops nulls from a list. Not served by any registry here; only the members the
+ * app code uses. */
 package abdicating;
 
 import android.content.Context;

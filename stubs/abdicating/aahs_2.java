@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): kotlin-reflect / Kotlin descriptor internal (kotlin-reflect is not in the pom): class references (a = the Kotlin class of a Java class). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abdicating;
 
 public final class aahs_2 {

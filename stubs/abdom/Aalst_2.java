@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): kotlin-reflect / Kotlin descriptor internal (kotlin-reflect is not in the pom): a class reference (A1 = the Java class). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abdom;
 
 public class Aalst_2 {

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): kotlinx-coroutines' BuildersKt.launch with its defaults mask (bit 1: no context given; bit 2: default
- * start) under another shrunk name. Not served by any registry here; only the members the first-commit code uses. */
+ * start) under another shrunk name. Not served by any registry here; only the members the app code uses. */
 package abdom;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): kotlin-reflect / Kotlin descriptor internal (kotlin-reflect is not in the pom): a type-parameter erasure request (a = eraser, A1 = the parameter). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abdominalian;
 
 public class AAAS_2 {

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): kotlin-reflect / Kotlin descriptor internal (kotlin-reflect is not in the pom): a built-in class descriptor (Aalto = its default type). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abdominals;
 
 public class Aalst_2 {

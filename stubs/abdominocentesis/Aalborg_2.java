@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): kotlin-reflect / Kotlin descriptor internal (kotlin-reflect is not in the pom): the reflected Java enum argument (A1 = the enum entry). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abdominocentesis;
 
 public class Aalborg_2 implements abdominous.Aaberg_2 {

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): kotlin-reflect / Kotlin descriptor internal (kotlin-reflect is not in the pom): the JSR-305 settings (a = global level, A1 = migration level, A4 = per-annotation levels). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abdominogenital;
 
 import java.util.HashMap;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): kotlin-reflect / Kotlin descriptor internal (kotlin-reflect is not in the pom): the argument names of @Retention (A4) and @Target (A1). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abdominohysterectomy;
 
 public final class A4_2 {

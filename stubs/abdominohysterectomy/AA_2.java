@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): kotlin-reflect / Kotlin descriptor internal (kotlin-reflect is not in the pom): the Java annotation mapper: retention names (A1) and array values (a). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abdominohysterectomy;
 
 import java.util.HashMap;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): kotlin-reflect / Kotlin descriptor internal (kotlin-reflect is not in the pom): the deserialization components (A5 = the package-part scope factory). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abdominoposterior;
 
 public class a_2 {

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): kotlin-reflect / Kotlin descriptor internal (kotlin-reflect is not in the pom): a JVM package scope (A4 = the package fragment, A1 = the context). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abdominoscope;
 
 public class A5_2 {

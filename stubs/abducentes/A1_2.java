@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): kotlin-reflect / Kotlin descriptor internal (kotlin-reflect is not in the pom): a class id (Aachen = the top-level class of a qualified name). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abducentes;
 
 public final class A1_2 {

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): kotlin-reflect / Kotlin descriptor internal (kotlin-reflect is not in the pom): a name (AA makes one from a string, A1 gives it back). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abducentes;
 
 public final class AAA_2 {

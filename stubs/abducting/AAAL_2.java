@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): kotlin-reflect / Kotlin descriptor internal (kotlin-reflect is not in the pom): an enum constant value (class id, entry name). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abducting;
 
 public class AAAL_2 {

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): kotlin-reflect / Kotlin descriptor internal (kotlin-reflect is not in the pom): error types: A5 makes one with a message. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abearance;
 
 public final class aal_2 {

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): the iterator of Kotlin's FilteringSequence under its shrunk name: the source's elements that the
- * predicate keeps. Not served by any registry here; only the members the first-commit code uses. */
+ * predicate keeps. Not served by any registry here; only the members the app code uses. */
 package abecedarius;
 
 import java.util.Iterator;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Kotlin's sequence functions (SequencesKt) under their shrunk name. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abecedarius;
 
 import kotlin.jvm.functions.Function1;

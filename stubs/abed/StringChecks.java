@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Kotlin's StringsKt.isBlank under its shrunk name. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abed;
 
 public final class StringChecks {

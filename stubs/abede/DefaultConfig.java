@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: the default configuration value. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abede;
 
 public final class DefaultConfig {

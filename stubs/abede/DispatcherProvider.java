@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): kotlinx-coroutines' Dispatchers under a shrunk name: background is Dispatchers.IO. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abede;
 
 import kotlinx.coroutines.CoroutineDispatcher;

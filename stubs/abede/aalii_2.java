@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): kotlinx-coroutines' Dispatchers.IO under its shrunk name. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package abede;
 
 import kotlinx.coroutines.CoroutineDispatcher;

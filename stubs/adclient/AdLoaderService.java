@@ -1,6 +1,6 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: the ad loader being set up; build() gives the loader that loads through the
  * stand-in com.google.android.gms.ads.AdLoader. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package adclient;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: the parameters an ad request builder collects (the app sets none). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package adclient;
 
 public final class AdRequestListener {

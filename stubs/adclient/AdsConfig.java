@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: the flag store (INSTANCE.flags is abatjours.aah_2's reader). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package adclient;
 
 import abatjours.aah_2;

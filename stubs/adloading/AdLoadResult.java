@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: a built ad loader (its context and the loader that loads requests). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package adloading;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: sets up an ad loader for an ad unit (loader) and builds it (build; a failed
  * build gives the fallback loader). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package adloading;
 
 import android.content.Context;

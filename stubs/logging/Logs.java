@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: the SDK's logger (the same one as abator.Aalst_2.a). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package logging;
 
 import com.google.android.gms.internal.ads.abusable;

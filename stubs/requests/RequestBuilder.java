@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: an ad request builder (mode 16); listener holds the parameters it collects. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package requests;
 
 public final class RequestBuilder {

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): androidx ViewCompat.requestApplyInsets under the name the emoji popup's click calls. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package viewcompat;
 
 import android.view.View;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): androidx.lifecycle internal as R8 renamed it (an owner of saved-state handles); only the member Aargau_2 id 0 reaches. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package androidx.lifecycle;
 
 public interface AAS_2 {

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): an R8-merged lifecycle Observer that hands each value to a Kotlin function (Observer { fn(it) });
- * the id told the merged lambdas apart. Not served by any registry here; only the members the first-commit code uses. */
+ * the id told the merged lambdas apart. Not served by any registry here; only the members the app code uses. */
 package androidx.lifecycle;
 
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 /* Stand-in (stubs/): merged Runnable of R8 (real AppCompat has no such class); mode 21 is Google Mobile Ads' posted ad load: it sends
  * the request through the built loader (abates.AdLoadResult, adloading.AdLoadResult or abates.A5_2). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package androidx.appcompat.widget;
 
 import android.os.RemoteException;

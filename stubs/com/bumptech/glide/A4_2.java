@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal (R8 moved it under Glide's package; real Glide has no such class): the preconditions (AAG: main thread; AAII: not null). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package com.bumptech.glide;
 
 import android.os.Looper;

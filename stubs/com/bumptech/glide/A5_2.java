@@ -1,6 +1,6 @@
 /* Stand-in (stubs/): Google Mobile Ads' FullScreenContentCallback under the name R8 gave it here (real Glide has no such class):
  * AAO = shown, Aandahl = dismissed, Aani = failed to show. R8 merged lifecycle-ktx's ViewModel.viewModelScope (Aalesund) into it too. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package com.bumptech.glide;
 
 import com.google.android.gms.ads.AdError;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): the FutureMind recycler-fast-scroll FastScroller view (not served): a handle beside a RecyclerView that scrolls it when dragged, with a bubble whose show/hide comes from the app's ralvelia provider. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package com.futuremind.recyclerviewfastscroll;
 
 import android.content.Context;

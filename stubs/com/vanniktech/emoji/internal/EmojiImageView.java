@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): newer vanniktech-emoji's internal EmojiImageView (the served 0.8.0 has no internal package); aaliis is the emoji shown, aals its click listener. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package com.vanniktech.emoji.internal;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: the ad configuration (size, fluid flag, manual impressions, correlation provider, video options). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package com.google.android.gms.internal.ads;
 
 public class ACAWS {

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: a network request queued by the app's merged RequestDispatcher (variant 2); ordered by sequence number. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: the response cache of the request queue. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package com.google.android.gms.internal.ads;
 
 import java.util.HashMap;

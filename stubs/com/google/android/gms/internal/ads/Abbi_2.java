@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: the Binder stub base: dispatches transactions to abaze. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package com.google.android.gms.internal.ads;
 
 import android.os.Binder;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: the cache dispatcher thread; the stand-in cache holds nothing, so every request goes on to the network queue. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.PriorityBlockingQueue;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: wraps the app's native-ad listener for the ad loader builders. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.nativead.NativeAd;

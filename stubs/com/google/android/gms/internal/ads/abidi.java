@@ -1,6 +1,6 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: the interstitial ad the stand-in InterstitialAd.load delivers; A4 is its
  * service, whose setCallback sets the ad's full-screen content callback. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;

@@ -1,6 +1,6 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: turns the app's ad request into the request the loader sends (AARC). The stand-in's
  * requests carry no targeting, so each becomes a plain AdRequest. Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

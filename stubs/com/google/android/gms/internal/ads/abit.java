@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads SDK internal: merged class: the request queue network (lanrafen.RequestDispatcher variant 2) and the app-open load callback handed to an adapter (Abipon). Not served by any registry here; only the members the
- * first-commit code uses. */
+ * app code uses. */
 package com.google.android.gms.internal.ads;
 
 public class abit implements abandonments_2 {

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): AppCompat's AlertDialog.Builder under the name R8 gave it here: Aachen sets the view, A4 creates the
- * dialog. Not served by any registry here; only the members the first-commit code uses. */
+ * dialog. Not served by any registry here; only the members the app code uses. */
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

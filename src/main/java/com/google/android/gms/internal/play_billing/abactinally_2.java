@@ -48,7 +48,7 @@ public final class abactinally_2 {
     private abactinally_2() {
     }
 
-    // ---- onboarding (issue 3) ----
+    // ---- onboarding ----
 
     /** True when every permission in the list is granted. */
     public static boolean aardvarks(Context context, String[] permissions) {
@@ -107,7 +107,7 @@ public final class abactinally_2 {
         abalation.AdContainerBinding.bind(adView).show(ad);
     }
 
-    // ---- conversation screen (issue 6) ----
+    // ---- conversation screen ----
 
     /** True when a message's media field holds a path (not null, not blank). */
     public static boolean aardwolf(String path) {
@@ -134,7 +134,7 @@ public final class abactinally_2 {
                 && a.get(java.util.Calendar.DAY_OF_YEAR) == b.get(java.util.Calendar.DAY_OF_YEAR);
     }
 
-    // ---- calls through the chat app (issue 7) ----
+    // ---- calls through the chat app ----
 
     /**
      * Starts the chat app's call for the contact named contactName: its contacts-provider data row
@@ -163,7 +163,7 @@ public final class abactinally_2 {
         }
     }
 
-    // Recovered media (issue 9).
+    // Recovered media.
 
     /** The chat app's media folder names, in the order of RecoveredMedia.fileIndex. */
     private static final String[] MEDIA_FOLDERS = {

@@ -10,10 +10,10 @@ public final class CreationExtrasSupplier extends kotlin.jvm.internal.Lambda imp
     public final int variant;
     public final ComponentActivity owner;
 
-    public CreationExtrasSupplier(ComponentActivity aaaaaa_2, int i2) {
+    public CreationExtrasSupplier(ComponentActivity owner, int i2) {
         super(0);
         this.variant = i2;
-        this.owner = aaaaaa_2;
+        this.owner = owner;
     }
 
     /**

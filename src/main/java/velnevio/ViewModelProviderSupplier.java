@@ -3,13 +3,15 @@ package velnevio;
 import androidx.activity.AAAAAA_2;
 import androidx.lifecycle.Aaru_2;
 import androidx.lifecycle.aarrgh_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier for an activity's view-model pieces, called through invoke(). The variant picks the
  * piece: even values from 0 to 16 give the default factory, and every other value gives the
  * view-model store.
  */
-public final class ViewModelProviderSupplier extends abdicating.FunctionBase implements abdicates.FunctionSupplier {
+public final class ViewModelProviderSupplier extends Lambda implements Function0 {
     public final int variant;
     public final AAAAAA_2 owner;
 

@@ -1,8 +1,8 @@
 package zenbevel;
 
-import Abderian.CollectionUtils;
-import abdicates.FunctionSupplier;
-import abdicating.FunctionBase;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import abductors.Resource;
 import abductors.ResourceWrapper;
@@ -14,11 +14,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * One class serves several suppliers and the id picks the body. Ids 0–8 return the owner's
  * ViewModelStore, id 9 unwraps a resource, and any other id turns an iterable into a list.
  */
-public final class ViewModelStoreLambda extends FunctionBase implements FunctionSupplier {
+public final class ViewModelStoreLambda extends Lambda implements Function0 {
     public final int id;
-    public final FunctionSupplier ownerProducer;
+    public final Function0 ownerProducer;
 
-    public ViewModelStoreLambda(FunctionSupplier ownerProducer, int id) {
+    public ViewModelStoreLambda(Function0 ownerProducer, int id) {
         super(0);
         this.id = id;
         this.ownerProducer = ownerProducer;
@@ -28,7 +28,7 @@ public final class ViewModelStoreLambda extends FunctionBase implements Function
     @Override
     public final Object invoke() {
         int which = this.id;
-        FunctionSupplier producer = this.ownerProducer;
+        Function0 producer = this.ownerProducer;
         // Cases 0–8 all call getViewModelStore, so any id in that range gives the same result. A
         // new id needs a branch here and, if it is store-based, in getViewModelStore too.
         switch (which) {
@@ -58,7 +58,7 @@ public final class ViewModelStoreLambda extends FunctionBase implements Function
             default:
                 // Ids above 9, and negative ids, reach this branch. The producer must return an
                 // Iterable, or the cast fails.
-                return CollectionUtils.toList((Iterable) producer.invoke());
+                return CollectionsKt.toList((Iterable) producer.invoke());
         }
     }
 
@@ -69,7 +69,7 @@ public final class ViewModelStoreLambda extends FunctionBase implements Function
      */
     public final ViewModelStore getViewModelStore() {
         int which = this.id;
-        FunctionSupplier producer = this.ownerProducer;
+        Function0 producer = this.ownerProducer;
         switch (which) {
             case 0:
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) producer.invoke()).getViewModelStore();

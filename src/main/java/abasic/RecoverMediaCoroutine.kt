@@ -3,7 +3,7 @@ package abasic
 import kotlinx.coroutines.Dispatchers as DispatcherHolder
 
 import com.gb.ninjaunseen.notification.NotificationService
-import com.google.android.gms.internal.play_billing.abactinally_2
+import com.google.android.gms.internal.play_billing.AppHelpers
 
 import caldavan.RecoveredMedia
 import dalnevio.RecoveredMediaStore
@@ -16,7 +16,7 @@ import java.util.Date
 suspend fun recoverMediaCoroutine(sourceFile: File, service: NotificationService) {
 
 
-    var messageType = abactinally_2.Aara(sourceFile.absolutePath)
+    var messageType = AppHelpers.Aara(sourceFile.absolutePath)
 
 
     if (messageType == 8) {

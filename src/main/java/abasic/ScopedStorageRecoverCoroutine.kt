@@ -2,7 +2,7 @@ package abasic
 
 import com.gb.ninjaunseen.MyFileProvider
 import com.gb.ninjaunseen.notification.NotificationService
-import com.google.android.gms.internal.play_billing.abactinally_2
+import com.google.android.gms.internal.play_billing.AppHelpers
 
 import caldavan.RecoveredMedia
 import dalnevio.RecoveredMediaStore
@@ -15,7 +15,7 @@ import java.util.Date
 
 suspend fun scopedStorageRecoverCoroutine(file: File, service: NotificationService) {
 
-    val messageType = abactinally_2.Aara(file.absolutePath)
+    val messageType = AppHelpers.Aara(file.absolutePath)
 
     if (messageType == 8) {
         return
@@ -99,7 +99,7 @@ suspend fun scopedStorageRecoverCoroutine(file: File, service: NotificationServi
     // Unlike recoverMediaCoroutine, there is no duplicate check, and the entry starts unviewed.
     if (whatsappBaseUri != null) {
 
-        abactinally_2.aahs(service,whatsappBaseUri,destUri)
+        AppHelpers.aahs(service,whatsappBaseUri,destUri)
 
 
         (service.recoveredMediaStore.value as RecoveredMediaStore).insertRecoveredMedia(

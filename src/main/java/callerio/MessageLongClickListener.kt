@@ -8,7 +8,7 @@ import android.net.Uri
 import android.view.View
 import android.view.View.OnLongClickListener
 import android.widget.Toast
-import com.google.android.gms.internal.play_billing.abactinally_2
+import com.google.android.gms.internal.play_billing.AppHelpers
 import com.vanniktech.emoji.EmojiTextView
 
 /**
@@ -29,7 +29,7 @@ class MessageLongClickListener(val opcode:Int, val data:Any): OnLongClickListene
                 val item=data as MessageItem
                 // view must be non-null, because the !! throws before any toast is shown. A false
                 // result only shows a toast.
-                if(!abactinally_2.abacas(view!!.context,"jpeg",Uri.parse(item.photo))){
+                if(!AppHelpers.abacas(view!!.context,"jpeg",Uri.parse(item.photo))){
                     Toast.makeText(view.context, "Something Went Wrong, Try Again later", Toast.LENGTH_SHORT).show()
                 }
                 // Every branch returns true, so the long click is consumed even when the call
@@ -38,7 +38,7 @@ class MessageLongClickListener(val opcode:Int, val data:Any): OnLongClickListene
             }
             1->{
                 val item=data as MessageItem
-                if(!abactinally_2.abacas(view!!.context,"mp4",Uri.parse(item.video))){
+                if(!AppHelpers.abacas(view!!.context,"mp4",Uri.parse(item.video))){
                     Toast.makeText(view.context, "Something Went Wrong, Try Again later", Toast.LENGTH_SHORT).show()
                 }
                 return true

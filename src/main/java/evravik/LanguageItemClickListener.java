@@ -10,7 +10,7 @@ import android.widget.AutoCompleteTextView;
 import androidx.appcompat.widget.abandonedly_2;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.gms.internal.play_billing.abactinally_2;
+import com.google.android.gms.internal.play_billing.AppHelpers;
 
 /**
  * Stores the picked language code, applies it, then calls into the activity with the fresh
@@ -53,58 +53,58 @@ public final class LanguageItemClickListener implements AdapterView.OnItemClickL
                 this.fragment.getPreferences().edit().putString("selected_language", "en").apply();
                 Context contextRequireContext = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
-                abactinally_2.A4(contextRequireContext, "en");
+                AppHelpers.A4(contextRequireContext, "en");
                 FragmentActivity activityRequireActivity = this.fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activityRequireActivity, "requireActivity()");
                 Context contextRequireContext2 = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext2, "requireContext()");
                 // This runs after the code is stored and applied. Every case repeats these three
                 // steps, so a new language needs all three with the same code.
-                abactinally_2.AAX(activityRequireActivity, contextRequireContext2);
+                AppHelpers.AAX(activityRequireActivity, contextRequireContext2);
                 break;
             case "French":
                 this.fragment.getPreferences().edit().putString("selected_language", "fr").apply();
                 Context contextRequireContext3 = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext3, "requireContext()");
-                abactinally_2.A4(contextRequireContext3, "fr");
+                AppHelpers.A4(contextRequireContext3, "fr");
                 FragmentActivity activityRequireActivity2 = this.fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activityRequireActivity2, "requireActivity()");
                 Context contextRequireContext4 = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext4, "requireContext()");
-                abactinally_2.AAX(activityRequireActivity2, contextRequireContext4);
+                AppHelpers.AAX(activityRequireActivity2, contextRequireContext4);
                 break;
             case "German":
                 this.fragment.getPreferences().edit().putString("selected_language", "de").apply();
                 Context contextRequireContext5 = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext5, "requireContext()");
-                abactinally_2.A4(contextRequireContext5, "de");
+                AppHelpers.A4(contextRequireContext5, "de");
                 FragmentActivity activityRequireActivity3 = this.fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activityRequireActivity3, "requireActivity()");
                 Context contextRequireContext6 = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext6, "requireContext()");
-                abactinally_2.AAX(activityRequireActivity3, contextRequireContext6);
+                AppHelpers.AAX(activityRequireActivity3, contextRequireContext6);
                 break;
             case "Hindi":
                 this.fragment.getPreferences().edit().putString("selected_language", "hi").apply();
                 Context contextRequireContext7 = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext7, "requireContext()");
-                abactinally_2.A4(contextRequireContext7, "hi");
+                AppHelpers.A4(contextRequireContext7, "hi");
                 FragmentActivity activityRequireActivity4 = this.fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activityRequireActivity4, "requireActivity()");
                 Context contextRequireContext8 = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext8, "requireContext()");
-                abactinally_2.AAX(activityRequireActivity4, contextRequireContext8);
+                AppHelpers.AAX(activityRequireActivity4, contextRequireContext8);
                 break;
             case "Spanish":
                 this.fragment.getPreferences().edit().putString("selected_language", "es").apply();
                 Context contextRequireContext9 = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext9, "requireContext()");
-                abactinally_2.A4(contextRequireContext9, "es");
+                AppHelpers.A4(contextRequireContext9, "es");
                 FragmentActivity activityRequireActivity5 = this.fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activityRequireActivity5, "requireActivity()");
                 Context contextRequireContext10 = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext10, "requireContext()");
-                abactinally_2.AAX(activityRequireActivity5, contextRequireContext10);
+                AppHelpers.AAX(activityRequireActivity5, contextRequireContext10);
                 break;
         }
     }

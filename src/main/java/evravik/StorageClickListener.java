@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.gb.ninjaunseen.R;
-import com.google.android.gms.internal.play_billing.abactinally_2;
+import com.google.android.gms.internal.play_billing.AppHelpers;
 
 /**
  * Mode 0 asks for notification permission, mode 1 opens storage settings, and any other mode shows
@@ -40,7 +40,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 FragmentActivity activityRequireActivity = this.fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activityRequireActivity, "requireActivity()");
-                abactinally_2.aback(activityRequireActivity, this.fragment.storageSettings);
+                AppHelpers.aback(activityRequireActivity, this.fragment.storageSettings);
                 break;
             default:
                 int requestCode3 = PermissionFragment.REQUEST_CODE;

@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.gb.ninjaunseen.R;
 import com.google.android.gms.internal.ads.Absalom;
-import com.google.android.gms.internal.play_billing.abactinally_2;
+import com.google.android.gms.internal.play_billing.AppHelpers;
 
 /**
  * Mode 0 is the dialog's positive button and requests access. Any other mode is the negative
@@ -73,7 +73,7 @@ public final class StoragePermissionDialogListener implements DialogInterface.On
                     Intrinsics.checkNotNullExpressionValue(contextRequireContext2, "requireContext()");
                     // Below API 30 the permissions are requested only when not all are already
                     // granted.
-                    if(!abactinally_2.aardvarks(contextRequireContext2, this.fragment.getStoragePermissions())) {
+                    if(!AppHelpers.aardvarks(contextRequireContext2, this.fragment.getStoragePermissions())) {
                         this.fragment.getStorageLauncher().launch(this.fragment.getStoragePermissions());
                     }
                 }

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import android.widget.VideoView;
 
 import com.gb.ninjaunseen.presentation.VideoPresentationActivity;
-import com.google.android.gms.internal.play_billing.abactinally_2;
+import com.google.android.gms.internal.play_billing.AppHelpers;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
@@ -79,7 +79,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                     Uri uri = Uri.parse(videoPresentationActivity.uriPath);
                     Intrinsics.checkNotNullExpressionValue(uri, "parse(uriPath)");
                     // Hands the video on as mp4; a failure is reported with a toast
-                    if (!abactinally_2.abacas(context, "mp4", uri)) {
+                    if (!AppHelpers.abacas(context, "mp4", uri)) {
                         // Duration 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(view.getContext(), "Something Went Wrong, Try Again later", 0).show();
                     }

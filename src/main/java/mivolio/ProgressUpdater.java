@@ -5,7 +5,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.gb.ninjaunseen.presentation.VideoPresentationActivity;
-import com.google.android.gms.internal.play_billing.abactinally_2;
+import com.google.android.gms.internal.play_billing.AppHelpers;
 
 /**
  * Keeps the seek bar and the time label in step with playback. Both modes run identical code.
@@ -31,7 +31,7 @@ public final class ProgressUpdater implements Runnable {
                 if (((VideoView) binding.AAAL).getDuration() > 0) {
                     int position = ((VideoView) binding.AAAL).getCurrentPosition();
                     ((SeekBar) binding.AAA).setProgress(position);
-                    ((TextView) binding.AAAA).setText(abactinally_2.aahed(position));
+                    ((TextView) binding.AAAA).setText(AppHelpers.aahed(position));
                 }
                 // Reposts with no delay, so it runs again on each pass of the main looper until
                 // its callbacks are removed from activity.handler.
@@ -42,7 +42,7 @@ public final class ProgressUpdater implements Runnable {
                 if (((VideoView) binding.AAAL).getDuration() > 0) {
                     int position = ((VideoView) binding.AAAL).getCurrentPosition();
                     ((SeekBar) binding.AAA).setProgress(position);
-                    ((TextView) binding.AAAA).setText(abactinally_2.aahed(position));
+                    ((TextView) binding.AAAA).setText(AppHelpers.aahed(position));
                 }
                 videoPresentationActivity.handler.postDelayed(this, 0L);
                 return;

@@ -4,7 +4,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import com.google.android.gms.internal.play_billing.abactinally_2;
+import com.google.android.gms.internal.play_billing.AppHelpers;
 
 /**
  * Moves playback when the user drags the seek bar. The start and end of a drag are ignored.
@@ -32,13 +32,13 @@ public final class SeekListener implements SeekBar.OnSeekBarChangeListener {
                 // trigger a seek. A drag while paused moves the bar without seeking.
                 if (z && ((VideoView) binding.AAAL).isPlaying()) {
                     ((VideoView) binding.AAAL).seekTo(i);
-                    ((TextView) binding.AAAA).setText(abactinally_2.aahed(((VideoView) binding.AAAL).getCurrentPosition()));
+                    ((TextView) binding.AAAA).setText(AppHelpers.aahed(((VideoView) binding.AAAL).getCurrentPosition()));
                 }
                 return;
             default:
                 if (z && ((VideoView) binding.AAAL).isPlaying()) {
                     ((VideoView) binding.AAAL).seekTo(i);
-                    ((TextView) binding.AAAA).setText(abactinally_2.aahed(((VideoView) binding.AAAL).getCurrentPosition()));
+                    ((TextView) binding.AAAA).setText(AppHelpers.aahed(((VideoView) binding.AAAL).getCurrentPosition()));
                 }
                 return;
         }

@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import com.google.android.gms.internal.play_billing.abactinally_2;
+import com.google.android.gms.internal.play_billing.AppHelpers;
 
 /**
  * Starts the video once it is prepared: the seek bar spans the duration and the duration label
@@ -26,7 +26,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         VideoView videoView = (VideoView) binding.AAAL;
         int duration = videoView.getDuration();
         ((SeekBar) binding.AAA).setMax(duration);
-        ((TextView) binding.AAAAAA).setText(abactinally_2.aahed(duration));
+        ((TextView) binding.AAAAAA).setText(AppHelpers.aahed(duration));
         videoView.start();
     }
 }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.gb.ninjaunseen.R;
-import com.google.android.gms.internal.play_billing.abactinally_2;
+import com.google.android.gms.internal.play_billing.AppHelpers;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -124,7 +124,7 @@ public final class RecoveredMediaAdapter extends RecyclerView.Adapter<ViewHolder
                     // extracted string is needed after this point.
                     metadataRetriever.release();
                     if (extractMetadata != null) {
-                        ((TextView) binding.tvDuration).setText(abactinally_2.aarrgh(Long.parseLong(extractMetadata)));
+                        ((TextView) binding.tvDuration).setText(AppHelpers.aarrgh(Long.parseLong(extractMetadata)));
                     }
                 }
             } catch (Exception e) {

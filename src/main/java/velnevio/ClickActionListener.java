@@ -46,7 +46,7 @@ import com.gb.ninjaunseen.activities.MainActivity;
 import com.gb.ninjaunseen.activities.StartLikeProActivity;
 import com.gb.ninjaunseen.activities.StartupActivity;
 import com.gb.ninjaunseen.objects.UsersList;
-import com.google.android.gms.internal.play_billing.abactinally_2;
+import com.google.android.gms.internal.play_billing.AppHelpers;
 
 import java.io.ByteArrayOutputStream;
 
@@ -97,7 +97,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         z3 = false;
                     }
                     Lazy settings = startupActivity.settings;
-                    if (z3 && abactinally_2.Aaron(startupActivity)) {
+                    if (z3 && AppHelpers.Aaron(startupActivity)) {
                         // show_tutorial is written false only on the path that actually leaves the
                         // tutorial.
                         Object value = settings.getValue();
@@ -110,7 +110,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         startupActivity.startActivity(intent);
                         return;
                     }
-                    if (abactinally_2.Aaronic(startupActivity) && abactinally_2.Aaron(startupActivity)) {
+                    if (AppHelpers.Aaronic(startupActivity) && AppHelpers.Aaron(startupActivity)) {
                         Object value2 = settings.getValue();
                         Intrinsics.checkNotNullExpressionValue(value2, "<get-settings>(...)");
                         ((SharedPreferences) value2).edit().putBoolean("show_tutorial", false).apply();

@@ -1,7 +1,7 @@
 package velnevio;
 
 import com.gb.ninjaunseen.activities.MainActivity;
-import com.google.android.gms.internal.play_billing.abactinally_2;
+import com.google.android.gms.internal.play_billing.AppHelpers;
 
 import kotlin.io.FileTreeWalk;
 import java.util.Iterator;

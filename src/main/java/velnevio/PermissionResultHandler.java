@@ -3,7 +3,7 @@ package velnevio;
 import android.widget.Toast;
 
 import com.gb.ninjaunseen.activities.ProfilePictureActivity;
-import com.google.android.gms.internal.play_billing.abactinally_2;
+import com.google.android.gms.internal.play_billing.AppHelpers;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class PermissionResultHandler implements com.permissionx.guolindev.
                 // contact must be non-null; this check throws before any call is attempted.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contact, "$it");
                 if (granted) {
-                    abactinally_2.Aaronson(activity, "vnd.android.cursor.item/vnd.com.whatsapp.video.call", contact);
+                    AppHelpers.Aaronson(activity, "vnd.android.cursor.item/vnd.com.whatsapp.video.call", contact);
                     return;
                 }
 
@@ -49,7 +49,7 @@ public final class PermissionResultHandler implements com.permissionx.guolindev.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contact, "$it");
                 if (granted) {
-                    abactinally_2.Aaronson(activity, "vnd.android.cursor.item/vnd.com.whatsapp.voip.call", contact);
+                    AppHelpers.Aaronson(activity, "vnd.android.cursor.item/vnd.com.whatsapp.voip.call", contact);
                     return;
                 }
 

@@ -3,7 +3,7 @@ package velnevio;
 import androidx.lifecycle.Aaren_2;
 
 import com.gb.ninjaunseen.activities.MainActivity;
-import com.google.android.gms.internal.play_billing.abactinally_2;
+import com.google.android.gms.internal.play_billing.AppHelpers;
 
 import abaptistum.MediaRepository;
 import dalnevio.RecoveredMediaStore;
@@ -53,7 +53,7 @@ public final class RecoveredMediaCleanupJob extends ContinuationImpl implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        abactinally_2.abacterial(obj);
+        AppHelpers.abacterial(obj);
         MainActivity mainActivity = this.activity;
         File externalFilesDir = mainActivity.getExternalFilesDir("RecoveredMedia");
         // getExternalFilesDir returns null when shared storage is unavailable, and then nothing is

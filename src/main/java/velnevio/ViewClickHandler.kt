@@ -22,7 +22,7 @@ import com.gb.ninjaunseen.activities.MainActivity
 import com.gb.ninjaunseen.activities.ProfilePictureActivity
 import com.gb.ninjaunseen.presentation.PresentationActivity
 import com.google.android.gms.internal.ads.abidi
-import com.google.android.gms.internal.play_billing.abactinally_2
+import com.google.android.gms.internal.play_billing.AppHelpers
 import com.vanniktech.emoji.internal.EmojiImageView
 import viewcompat.InsetsRequester
 
@@ -99,7 +99,7 @@ class ViewClickHandler(
                 val permissions = contactPermissionFragment.requiredPermissions
                 // When this returns false the permissions are requested and the click does nothing
                 // else; the user must click again.
-                if (abactinally_2.aardvarks(activity, permissions)) {
+                if (AppHelpers.aardvarks(activity, permissions)) {
                     val contactSyncAdapter = contactPermissionFragment.contactSyncAdapter
                     // A missing adapter or an ad already shown goes straight to ContactActivity.
                     if (contactSyncAdapter == null || contactPermissionFragment.adShown) {
@@ -135,7 +135,7 @@ class ViewClickHandler(
                 // A null uriPath makes the click a no-op with no toast.
                 if (uriPath != null) {
                     val context = view.context
-                    if (!abactinally_2.abacas(context, "jpeg", Uri.parse(uriPath))) {
+                    if (!AppHelpers.abacas(context, "jpeg", Uri.parse(uriPath))) {
                         Toast.makeText(
                             view.context,
                             "Something Went Wrong, Try Again later",

@@ -14,7 +14,7 @@ import com.gb.ninjaunseen.R;
 import com.gb.ninjaunseen.activities.ContactActivity;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.Abishag;
-import com.google.android.gms.internal.play_billing.abactinally_2;
+import com.google.android.gms.internal.play_billing.AppHelpers;
 
 import java.util.Map;
 
@@ -49,7 +49,7 @@ public final class PermissionResultHandler implements ActivityResultCallback, Na
         Intrinsics.checkNotNull(requestDispatcher2);
         AdContainerBinding adContainer = (AdContainerBinding) requestDispatcher2.requestQueue;
         Intrinsics.checkNotNullExpressionValue(adContainer, "binding.adViewContainer");
-        abactinally_2.AAUP(abishag, adView, adContainer);
+        AppHelpers.AAUP(abishag, adView, adContainer);
     }
 
     @Override

@@ -32,7 +32,7 @@ import com.gb.ninjaunseen.MyFileProvider
 import com.gb.ninjaunseen.R
 import com.gb.ninjaunseen.presentation.PresentationActivity
 import com.gb.ninjaunseen.presentation.VideoPresentationActivity
-import com.google.android.gms.internal.play_billing.abactinally_2
+import com.google.android.gms.internal.play_billing.AppHelpers
 import java.io.File
 import kotlinx.coroutines.launch
 
@@ -90,7 +90,7 @@ class RecoverMediaFragment : Fragment(), MediaItemListener {
             val uri: Uri = MyFileProvider.getUriForFile(requireContext(), authority, content)
 
             // Only a false result is reported to the user.
-            if (!abactinally_2.abacas(context, fileExtension, uri)) {
+            if (!AppHelpers.abacas(context, fileExtension, uri)) {
                 MessageBar.make(binding!!.getRoot(), getString(R.string.cannot_share_please_try_again_later), MessageBar.LENGTH_SHORT).show()
             }
         }

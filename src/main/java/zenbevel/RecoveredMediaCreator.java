@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import com.google.android.gms.internal.play_billing.abactinally_2;
+import com.google.android.gms.internal.play_billing.AppHelpers;
 
 import java.io.File;
 
@@ -21,7 +21,7 @@ public final class RecoveredMediaCreator extends ContinuationImpl implements Fun
     // Creates the recovered-media folder and one subfolder per media type.
     @Override
     public final Object invokeSuspend(Object result) {
-        abactinally_2.abacterial(result);
+        AppHelpers.abacterial(result);
         ContactListFragment fragment = this.fragment;
         // getExternalFilesDir returns null when external storage is unavailable, and mkdirs is
         // then skipped.

@@ -18,7 +18,7 @@ import androidx.preference.Preference;
 
 import com.gb.ninjaunseen.NinjaUnseenApp;
 import com.gb.ninjaunseen.R;
-import com.google.android.gms.internal.play_billing.abactinally_2;
+import com.google.android.gms.internal.play_billing.AppHelpers;
 
 /**
  * One listener class for several preferences, with the id picking the action. 0 opens the
@@ -64,8 +64,8 @@ public final class SettingsPreferenceListener implements OnPreferenceClickListen
                 Intrinsics.checkNotNullParameter(preference, "it");
                 Context requireContext = settingsFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                // Passes the context and the fragment's picker launcher to abactinally_2.aback.
-                abactinally_2.aback(requireContext, settingsFragment.pickerLauncher);
+                // Passes the context and the fragment's picker launcher to AppHelpers.aback.
+                AppHelpers.aback(requireContext, settingsFragment.pickerLauncher);
                 break;
             }
             case 2: {

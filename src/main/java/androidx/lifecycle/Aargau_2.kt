@@ -11,7 +11,7 @@ import android.graphics.drawable.Drawable
 import android.os.Build
 import com.gb.ninjaunseen.activities.ContactActivity
 import com.gb.ninjaunseen.activities.StartupActivity
-import com.google.android.gms.internal.play_billing.abactinally_2
+import com.google.android.gms.internal.play_billing.AppHelpers
 import dalnevio.DbTask
 import dalnevio.RecoveredMediaStore
 import zenbevel.RecoverMediaFragment
@@ -94,7 +94,7 @@ class Aargau_2(@JvmField val id: Int, @JvmField val arg: Any?) :
                 val value: abducting.A1_2? = if (argument is abdominous.AA_2) {
                     abdominohysterectomy.AA_2.a((argument as abdominocentesis.AAAL_2).a())
                 } else if (argument is abdominous.Aaberg_2) {
-                    abdominohysterectomy.AA_2.a(abactinally_2.Aaronite(argument))
+                    abdominohysterectomy.AA_2.a(AppHelpers.Aaronite(argument))
                 } else {
                     null
                 }
@@ -256,7 +256,7 @@ class Aargau_2(@JvmField val id: Int, @JvmField val arg: Any?) :
                 for (entry in settings.A4.entries) {
                     builder.add("@" + entry.key + ":" + (entry.value as abdominogenital.AAP_2).Aalborg)
                 }
-                abactinally_2.AAAA(builder)
+                AppHelpers.AAAA(builder)
                 builder.toTypedArray()
             }
             25 -> computeArgumentMap()
@@ -316,7 +316,7 @@ class Aargau_2(@JvmField val id: Int, @JvmField val arg: Any?) :
                 copy.AAF(
                     Abderian.Aalesund_2.abaue(
                         copy.AAEE(),
-                        abactinally_2.Aaronitic(abdomina.AAF_2.AAG, abdomina.AAF_2.aah)
+                        AppHelpers.Aaronitic(abdomina.AAF_2.AAG, abdomina.AAF_2.aah)
                     )
                 )
                 copy.a = true

@@ -8,7 +8,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
-import com.google.android.gms.internal.play_billing.abactinally_2
+import com.google.android.gms.internal.play_billing.AppHelpers
 import kotlinx.coroutines.launch
 import velnevio.ClickActionListener
 import velnevio.PagerPagesAdapter
@@ -39,7 +39,7 @@ class StartupActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The language picked on the welcome page, applied before any view is built.
-        settings.value.getString("selected_language", null)?.let { abactinally_2.A4(this, it) }
+        settings.value.getString("selected_language", null)?.let { AppHelpers.A4(this, it) }
         super.onCreate(savedInstanceState)
         lifecycleScope.launch { startupLoadCoroutine(this@StartupActivity) }
         if (!settings.value.getBoolean("show_tutorial", true)) {

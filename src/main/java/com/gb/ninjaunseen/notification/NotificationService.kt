@@ -20,7 +20,7 @@ import caldavan.MessageItem
 import com.gb.ninjaunseen.MyFileProvider
 import com.gb.ninjaunseen.data.AppDatabase
 import com.gb.ninjaunseen.objects.UsersList
-import com.google.android.gms.internal.play_billing.abactinally_2
+import com.google.android.gms.internal.play_billing.AppHelpers
 import dalnevio.DbTask
 import dalnevio.MessageStore
 import kotlinx.coroutines.CoroutineScope
@@ -106,7 +106,7 @@ class NotificationService : NotificationListenerService() {
      * message, as a content URI that other apps can open; other types have no column for it.
      */
     private fun attachCopy(file: File) {
-        val type = abactinally_2.Aara(file.absolutePath)
+        val type = AppHelpers.Aara(file.absolutePath)
         if (type != 3 && type != 4 && type != 6) {
             return
         }

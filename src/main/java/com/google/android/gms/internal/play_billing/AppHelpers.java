@@ -23,7 +23,7 @@ import java.util.Locale;
  * The app's helpers (permission and grant checks, locale, settings pages), kept in one class.
  * Each area adds the members its files call.
  */
-public final class abactinally_2 {
+public final class AppHelpers {
     /** A one-element list (Kotlin's listOf(element); used by Aargau_2 id 26). */
     public static java.util.List<Object> Aaronite(Object element) {
         return java.util.Collections.singletonList(element);
@@ -45,7 +45,7 @@ public final class abactinally_2 {
             Manifest.permission.WRITE_EXTERNAL_STORAGE
     };
 
-    private abactinally_2() {
+    private AppHelpers() {
     }
 
     // ---- onboarding ----

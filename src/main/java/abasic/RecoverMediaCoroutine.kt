@@ -16,7 +16,7 @@ import java.util.Date
 suspend fun recoverMediaCoroutine(sourceFile: File, service: NotificationService) {
 
 
-    var messageType = AppHelpers.Aara(sourceFile.absolutePath)
+    var messageType = AppHelpers.mediaType(sourceFile.absolutePath)
 
 
     if (messageType == 8) {

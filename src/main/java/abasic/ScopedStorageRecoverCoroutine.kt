@@ -15,7 +15,7 @@ import java.util.Date
 
 suspend fun scopedStorageRecoverCoroutine(file: File, service: NotificationService) {
 
-    val messageType = AppHelpers.Aara(file.absolutePath)
+    val messageType = AppHelpers.mediaType(file.absolutePath)
 
     if (messageType == 8) {
         return
@@ -99,7 +99,7 @@ suspend fun scopedStorageRecoverCoroutine(file: File, service: NotificationServi
     // Unlike recoverMediaCoroutine, there is no duplicate check, and the entry starts unviewed.
     if (whatsappBaseUri != null) {
 
-        AppHelpers.aahs(service,whatsappBaseUri,destUri)
+        AppHelpers.copyContent(service,whatsappBaseUri,destUri)
 
 
         (service.recoveredMediaStore.value as RecoveredMediaStore).insertRecoveredMedia(

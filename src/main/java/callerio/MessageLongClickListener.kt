@@ -29,7 +29,7 @@ class MessageLongClickListener(val opcode:Int, val data:Any): OnLongClickListene
                 val item=data as MessageItem
                 // view must be non-null, because the !! throws before any toast is shown. A false
                 // result only shows a toast.
-                if(!AppHelpers.abacas(view!!.context,"jpeg",Uri.parse(item.photo))){
+                if(!AppHelpers.share(view!!.context,"jpeg",Uri.parse(item.photo))){
                     Toast.makeText(view.context, "Something Went Wrong, Try Again later", Toast.LENGTH_SHORT).show()
                 }
                 // Every branch returns true, so the long click is consumed even when the call
@@ -38,7 +38,7 @@ class MessageLongClickListener(val opcode:Int, val data:Any): OnLongClickListene
             }
             1->{
                 val item=data as MessageItem
-                if(!AppHelpers.abacas(view!!.context,"mp4",Uri.parse(item.video))){
+                if(!AppHelpers.share(view!!.context,"mp4",Uri.parse(item.video))){
                     Toast.makeText(view.context, "Something Went Wrong, Try Again later", Toast.LENGTH_SHORT).show()
                 }
                 return true

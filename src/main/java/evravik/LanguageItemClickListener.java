@@ -53,58 +53,58 @@ public final class LanguageItemClickListener implements AdapterView.OnItemClickL
                 this.fragment.getPreferences().edit().putString("selected_language", "en").apply();
                 Context contextRequireContext = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
-                AppHelpers.A4(contextRequireContext, "en");
+                AppHelpers.applyLanguage(contextRequireContext, "en");
                 FragmentActivity activityRequireActivity = this.fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activityRequireActivity, "requireActivity()");
                 Context contextRequireContext2 = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext2, "requireContext()");
                 // This runs after the code is stored and applied. Every case repeats these three
                 // steps, so a new language needs all three with the same code.
-                AppHelpers.AAX(activityRequireActivity, contextRequireContext2);
+                AppHelpers.recreate(activityRequireActivity, contextRequireContext2);
                 break;
             case "French":
                 this.fragment.getPreferences().edit().putString("selected_language", "fr").apply();
                 Context contextRequireContext3 = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext3, "requireContext()");
-                AppHelpers.A4(contextRequireContext3, "fr");
+                AppHelpers.applyLanguage(contextRequireContext3, "fr");
                 FragmentActivity activityRequireActivity2 = this.fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activityRequireActivity2, "requireActivity()");
                 Context contextRequireContext4 = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext4, "requireContext()");
-                AppHelpers.AAX(activityRequireActivity2, contextRequireContext4);
+                AppHelpers.recreate(activityRequireActivity2, contextRequireContext4);
                 break;
             case "German":
                 this.fragment.getPreferences().edit().putString("selected_language", "de").apply();
                 Context contextRequireContext5 = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext5, "requireContext()");
-                AppHelpers.A4(contextRequireContext5, "de");
+                AppHelpers.applyLanguage(contextRequireContext5, "de");
                 FragmentActivity activityRequireActivity3 = this.fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activityRequireActivity3, "requireActivity()");
                 Context contextRequireContext6 = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext6, "requireContext()");
-                AppHelpers.AAX(activityRequireActivity3, contextRequireContext6);
+                AppHelpers.recreate(activityRequireActivity3, contextRequireContext6);
                 break;
             case "Hindi":
                 this.fragment.getPreferences().edit().putString("selected_language", "hi").apply();
                 Context contextRequireContext7 = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext7, "requireContext()");
-                AppHelpers.A4(contextRequireContext7, "hi");
+                AppHelpers.applyLanguage(contextRequireContext7, "hi");
                 FragmentActivity activityRequireActivity4 = this.fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activityRequireActivity4, "requireActivity()");
                 Context contextRequireContext8 = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext8, "requireContext()");
-                AppHelpers.AAX(activityRequireActivity4, contextRequireContext8);
+                AppHelpers.recreate(activityRequireActivity4, contextRequireContext8);
                 break;
             case "Spanish":
                 this.fragment.getPreferences().edit().putString("selected_language", "es").apply();
                 Context contextRequireContext9 = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext9, "requireContext()");
-                AppHelpers.A4(contextRequireContext9, "es");
+                AppHelpers.applyLanguage(contextRequireContext9, "es");
                 FragmentActivity activityRequireActivity5 = this.fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activityRequireActivity5, "requireActivity()");
                 Context contextRequireContext10 = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext10, "requireContext()");
-                AppHelpers.AAX(activityRequireActivity5, contextRequireContext10);
+                AppHelpers.recreate(activityRequireActivity5, contextRequireContext10);
                 break;
         }
     }

@@ -155,7 +155,7 @@ class PermissionFragment : Fragment() {
         // A1 is left untouched.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             (binding.AAA as ConstraintLayout).visibility = View.VISIBLE
-            val isGranted = AppHelpers.aardvarks(requireContext(), notificationPermissions)
+            val isGranted = AppHelpers.allGranted(requireContext(), notificationPermissions)
             // A granted state turns the button into a disabled green "granted" marker. Otherwise
             // it is re-enabled as an "enable" action.
             if (isGranted) {
@@ -189,7 +189,7 @@ class PermissionFragment : Fragment() {
         } else {
             // Up to Q, both storage permissions in AAE must be held for the row to count as
             // granted.
-            AppHelpers.aardvarks(requireContext(), AppHelpers.AAE)
+            AppHelpers.allGranted(requireContext(), AppHelpers.STORAGE_PERMISSIONS)
         }
         if (isGranted) {
             (binding.A5 as Button).text = getString(R.string.granted)
@@ -206,7 +206,7 @@ class PermissionFragment : Fragment() {
         // This row is checked with Aaron rather than a permission array. Its button opens the
         // page where notification access is granted instead of a request dialog.
         val isNotificationGranted =
-            AppHelpers.Aaron(requireContext())
+            AppHelpers.hasNotificationAccess(requireContext())
         if (isNotificationGranted) {
             (binding.A4 as Button).text = getString(R.string.granted)
             (binding.A4 as Button).isEnabled = false
@@ -227,17 +227,17 @@ class PermissionFragment : Fragment() {
         (binding.A1 as Button).setOnClickListener {
             // Requests only while not yet granted. Below Tiramisu a click does nothing, matching
             // the hidden row.
-            if (!AppHelpers.aardvarks(requireContext(), notificationPermissions)) {
+            if (!AppHelpers.allGranted(requireContext(), notificationPermissions)) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     notificationLauncher.launch(notificationPermissions)
                 }
             }
         }
         (binding.A4 as Button).setOnClickListener {
-            if (!AppHelpers.Aaron(requireContext())) {
+            if (!AppHelpers.hasNotificationAccess(requireContext())) {
                 // Only the system settings screen is opened here. The outcome is read back by the
                 // check in onResume.
-                AppHelpers.aback(requireContext(), storageSettings)
+                AppHelpers.openNotificationAccessSettings(requireContext(), storageSettings)
             }
         }
         (binding.A5 as Button).setOnClickListener {

@@ -40,7 +40,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 FragmentActivity activityRequireActivity = this.fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activityRequireActivity, "requireActivity()");
-                AppHelpers.aback(activityRequireActivity, this.fragment.storageSettings);
+                AppHelpers.openNotificationAccessSettings(activityRequireActivity, this.fragment.storageSettings);
                 break;
             default:
                 int requestCode3 = PermissionFragment.REQUEST_CODE;

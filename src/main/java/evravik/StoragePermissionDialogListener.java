@@ -73,7 +73,7 @@ public final class StoragePermissionDialogListener implements DialogInterface.On
                     Intrinsics.checkNotNullExpressionValue(contextRequireContext2, "requireContext()");
                     // Below API 30 the permissions are requested only when not all are already
                     // granted.
-                    if(!AppHelpers.aardvarks(contextRequireContext2, this.fragment.getStoragePermissions())) {
+                    if(!AppHelpers.allGranted(contextRequireContext2, this.fragment.getStoragePermissions())) {
                         this.fragment.getStorageLauncher().launch(this.fragment.getStoragePermissions());
                     }
                 }

@@ -79,7 +79,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                     Uri uri = Uri.parse(videoPresentationActivity.uriPath);
                     Intrinsics.checkNotNullExpressionValue(uri, "parse(uriPath)");
                     // Hands the video on as mp4; a failure is reported with a toast
-                    if (!AppHelpers.abacas(context, "mp4", uri)) {
+                    if (!AppHelpers.share(context, "mp4", uri)) {
                         // Duration 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(view.getContext(), "Something Went Wrong, Try Again later", 0).show();
                     }

@@ -31,7 +31,7 @@ public final class ProgressUpdater implements Runnable {
                 if (((VideoView) binding.AAAL).getDuration() > 0) {
                     int position = ((VideoView) binding.AAAL).getCurrentPosition();
                     ((SeekBar) binding.AAA).setProgress(position);
-                    ((TextView) binding.AAAA).setText(AppHelpers.aahed(position));
+                    ((TextView) binding.AAAA).setText(AppHelpers.formatPosition(position));
                 }
                 // Reposts with no delay, so it runs again on each pass of the main looper until
                 // its callbacks are removed from activity.handler.
@@ -42,7 +42,7 @@ public final class ProgressUpdater implements Runnable {
                 if (((VideoView) binding.AAAL).getDuration() > 0) {
                     int position = ((VideoView) binding.AAAL).getCurrentPosition();
                     ((SeekBar) binding.AAA).setProgress(position);
-                    ((TextView) binding.AAAA).setText(AppHelpers.aahed(position));
+                    ((TextView) binding.AAAA).setText(AppHelpers.formatPosition(position));
                 }
                 videoPresentationActivity.handler.postDelayed(this, 0L);
                 return;

@@ -32,13 +32,13 @@ public final class SeekListener implements SeekBar.OnSeekBarChangeListener {
                 // trigger a seek. A drag while paused moves the bar without seeking.
                 if (z && ((VideoView) binding.AAAL).isPlaying()) {
                     ((VideoView) binding.AAAL).seekTo(i);
-                    ((TextView) binding.AAAA).setText(AppHelpers.aahed(((VideoView) binding.AAAL).getCurrentPosition()));
+                    ((TextView) binding.AAAA).setText(AppHelpers.formatPosition(((VideoView) binding.AAAL).getCurrentPosition()));
                 }
                 return;
             default:
                 if (z && ((VideoView) binding.AAAL).isPlaying()) {
                     ((VideoView) binding.AAAL).seekTo(i);
-                    ((TextView) binding.AAAA).setText(AppHelpers.aahed(((VideoView) binding.AAAL).getCurrentPosition()));
+                    ((TextView) binding.AAAA).setText(AppHelpers.formatPosition(((VideoView) binding.AAAL).getCurrentPosition()));
                 }
                 return;
         }

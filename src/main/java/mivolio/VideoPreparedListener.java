@@ -26,7 +26,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         VideoView videoView = (VideoView) binding.AAAL;
         int duration = videoView.getDuration();
         ((SeekBar) binding.AAA).setMax(duration);
-        ((TextView) binding.AAAAAA).setText(AppHelpers.aahed(duration));
+        ((TextView) binding.AAAAAA).setText(AppHelpers.formatPosition(duration));
         videoView.start();
     }
 }

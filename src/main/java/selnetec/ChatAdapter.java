@@ -94,16 +94,16 @@ public final class ChatAdapter extends RecyclerView.Adapter {
         MessageItem messageItem = (MessageItem) this.differ.getCurrentList().get(position);
         String message_type = messageItem.direction;
         if (Intrinsics.areEqual(message_type, "in")) {
-            if (AppHelpers.aardwolf(messageItem.voice)) {
+            if (AppHelpers.hasPath(messageItem.voice)) {
                 return 3;
             }
-            if (AppHelpers.aardwolf(messageItem.video)) {
+            if (AppHelpers.hasPath(messageItem.video)) {
                 return 5;
             }
-            if (AppHelpers.aardwolf(messageItem.photo)) {
+            if (AppHelpers.hasPath(messageItem.photo)) {
                 return 4;
             }
-            if (AppHelpers.aardwolf(messageItem.sticker)) {
+            if (AppHelpers.hasPath(messageItem.sticker)) {
                 return 6;
             }
         } else if (Intrinsics.areEqual(message_type, "out")) {
@@ -143,13 +143,13 @@ public final class ChatAdapter extends RecyclerView.Adapter {
                             RequestDispatcher binding = voiceHolder.binding;
                             TextView dateHeader = (TextView) binding.workerThread;
                             Date date = messageItem.date;
-                            dateHeader.setText(AppHelpers.AAO(date));
+                            dateHeader.setText(AppHelpers.dateHeader(date));
                             // The date header is always shown on the first row. A later row hides
                             // it when its header text equals the previous item's, so one header
                             // opens each run of messages with the same header text. The index
                             // comes from the holder's A4(), not from position.
                             if (voiceHolder.getAdapterPosition() > 0) {
-                                if (Intrinsics.areEqual(AppHelpers.AAO(date), AppHelpers.AAO(((MessageItem) list.get(voiceHolder.getAdapterPosition() - 1)).date))) {
+                                if (Intrinsics.areEqual(AppHelpers.dateHeader(date), AppHelpers.dateHeader(((MessageItem) list.get(voiceHolder.getAdapterPosition() - 1)).date))) {
                                     ((TextView) binding.workerThread).setVisibility(8);
                                 } else {
                                     ((TextView) binding.workerThread).setVisibility(0);
@@ -228,11 +228,11 @@ public final class ChatAdapter extends RecyclerView.Adapter {
                             ItemBinding itemBinding = avatarItemHolder.item;
                             TextView titleText = itemBinding.titleText;
                             Date date = messageItem.date;
-                            titleText.setText(AppHelpers.AAO(date));
+                            titleText.setText(AppHelpers.dateHeader(date));
                             int adapterPosition = avatarItemHolder.getAdapterPosition();
                             View dateHeader = itemBinding.titleText;
                             if (adapterPosition > 0) {
-                                if (Intrinsics.areEqual(AppHelpers.AAO(date), AppHelpers.AAO(((MessageItem) list.get(avatarItemHolder.getAdapterPosition() - 1)).date))) {
+                                if (Intrinsics.areEqual(AppHelpers.dateHeader(date), AppHelpers.dateHeader(((MessageItem) list.get(avatarItemHolder.getAdapterPosition() - 1)).date))) {
                                     dateHeader.setVisibility(8);
                                 } else {
                                     dateHeader.setVisibility(0);
@@ -265,9 +265,9 @@ public final class ChatAdapter extends RecyclerView.Adapter {
                             android.support.v4.media.A1_2 a1_2 = mediaItemHolder.item;
                             TextView dateHeader = (TextView) a1_2.AAA;
                             Date date = messageItem.date;
-                            dateHeader.setText(AppHelpers.AAO(date));
+                            dateHeader.setText(AppHelpers.dateHeader(date));
                             if (mediaItemHolder.getAdapterPosition() > 0) {
-                                if (Intrinsics.areEqual(AppHelpers.AAO(date), AppHelpers.AAO(((MessageItem) list.get(mediaItemHolder.getAdapterPosition() - 1)).date))) {
+                                if (Intrinsics.areEqual(AppHelpers.dateHeader(date), AppHelpers.dateHeader(((MessageItem) list.get(mediaItemHolder.getAdapterPosition() - 1)).date))) {
                                     ((TextView) a1_2.AAA).setVisibility(8);
                                 } else {
                                     ((TextView) a1_2.AAA).setVisibility(0);
@@ -321,9 +321,9 @@ public final class ChatAdapter extends RecyclerView.Adapter {
                         abandonedly_2 photoBinding = constraintItemHolder.item;
                         TextView dateHeader = (TextView) photoBinding.aaliis;
                         Date date = messageItem.date;
-                        dateHeader.setText(AppHelpers.AAO(date));
+                        dateHeader.setText(AppHelpers.dateHeader(date));
                         if (constraintItemHolder.getAdapterPosition() > 0) {
-                            if (Intrinsics.areEqual(AppHelpers.AAO(date), AppHelpers.AAO(((MessageItem) list.get(constraintItemHolder.getAdapterPosition() - 1)).date))) {
+                            if (Intrinsics.areEqual(AppHelpers.dateHeader(date), AppHelpers.dateHeader(((MessageItem) list.get(constraintItemHolder.getAdapterPosition() - 1)).date))) {
                                 ((TextView) photoBinding.aaliis).setVisibility(8);
                             } else {
                                 ((TextView) photoBinding.aaliis).setVisibility(0);
@@ -383,9 +383,9 @@ public final class ChatAdapter extends RecyclerView.Adapter {
                 String lowerCase = format.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 timeText.setText(lowerCase);
-                ((TextView) a4_2.A5).setText(AppHelpers.AAO(date));
+                ((TextView) a4_2.A5).setText(AppHelpers.dateHeader(date));
                 if (relativeItemHolder.getAdapterPosition() > 0) {
-                    if (Intrinsics.areEqual(AppHelpers.AAO(date), AppHelpers.AAO(((MessageItem) list.get(position - 1)).date))) {
+                    if (Intrinsics.areEqual(AppHelpers.dateHeader(date), AppHelpers.dateHeader(((MessageItem) list.get(position - 1)).date))) {
                         ((TextView) a4_2.A5).setVisibility(8);
                     } else {
                         ((TextView) a4_2.A5).setVisibility(0);
@@ -430,7 +430,7 @@ public final class ChatAdapter extends RecyclerView.Adapter {
             }
             TextView dateHeader = (TextView) a1_2.AA;
             Date date = message.date;
-            dateHeader.setText(AppHelpers.AAO(date));
+            dateHeader.setText(AppHelpers.dateHeader(date));
             // The previous-row checks run only when a previous row exists. On the first row the
             // sender line keeps what was set above, and only the date header is forced visible.
             if (photoItemHolder.getAdapterPosition() > 0) {
@@ -461,7 +461,7 @@ public final class ChatAdapter extends RecyclerView.Adapter {
                 } else if (groupPosition == 0 && ((MessageItem) list.get(previousIndex)).readStatus == 1) {
                     ((TextView) a1_2.AAAL).setVisibility(0);
                 }
-                if (Intrinsics.areEqual(AppHelpers.AAO(date), AppHelpers.AAO(((MessageItem) list.get(photoItemHolder.getAdapterPosition() - 1)).date))) {
+                if (Intrinsics.areEqual(AppHelpers.dateHeader(date), AppHelpers.dateHeader(((MessageItem) list.get(photoItemHolder.getAdapterPosition() - 1)).date))) {
                     ((TextView) a1_2.AA).setVisibility(8);
                 } else {
                     ((TextView) a1_2.AA).setVisibility(0);

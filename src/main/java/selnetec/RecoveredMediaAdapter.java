@@ -124,7 +124,7 @@ public final class RecoveredMediaAdapter extends RecyclerView.Adapter<ViewHolder
                     // extracted string is needed after this point.
                     metadataRetriever.release();
                     if (extractMetadata != null) {
-                        ((TextView) binding.tvDuration).setText(AppHelpers.aarrgh(Long.parseLong(extractMetadata)));
+                        ((TextView) binding.tvDuration).setText(AppHelpers.formatDuration(Long.parseLong(extractMetadata)));
                     }
                 }
             } catch (Exception e) {

@@ -48,7 +48,7 @@ public final class ChatCallbacks implements RequestCallback, NativeAdLoadedListe
         Intrinsics.checkNotNullExpressionValue(adViewContainerBinding, "binding.adViewContainer");
         // binding must be non-null here. The ad is bound into the native ad view inside
         // adViewContainer.
-        AppHelpers.AAUP(abishag, nativeAdView, adViewContainerBinding);
+        AppHelpers.showNativeAd(abishag, nativeAdView, adViewContainerBinding);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ChatCallbacks implements RequestCallback, NativeAdLoadedListe
                 // Type 0 targets the voip call MIME type and other types the video call type, both
                 // for contactNumber.
                 if (z) {
-                    AppHelpers.Aaronson(chatActivity, "vnd.android.cursor.item/vnd.com.whatsapp.voip.call", chatActivity.contactNumber);
+                    AppHelpers.startChatAppCall(chatActivity, "vnd.android.cursor.item/vnd.com.whatsapp.voip.call", chatActivity.contactNumber);
                     return;
                 } else {
                     // arrayList2 is listed as the denied permissions, shown in a long toast.
@@ -73,7 +73,7 @@ public final class ChatCallbacks implements RequestCallback, NativeAdLoadedListe
                 int i3 = ChatActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(chatActivity, "this$0");
                 if (z) {
-                    AppHelpers.Aaronson(chatActivity, "vnd.android.cursor.item/vnd.com.whatsapp.video.call", chatActivity.contactNumber);
+                    AppHelpers.startChatAppCall(chatActivity, "vnd.android.cursor.item/vnd.com.whatsapp.video.call", chatActivity.contactNumber);
                     return;
                 } else {
                     Toast.makeText(chatActivity, "These permissions are denied: " + arrayList2 + ", cannot continue", 1).show();

@@ -97,7 +97,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         z3 = false;
                     }
                     Lazy settings = startupActivity.settings;
-                    if (z3 && AppHelpers.Aaron(startupActivity)) {
+                    if (z3 && AppHelpers.hasNotificationAccess(startupActivity)) {
                         // show_tutorial is written false only on the path that actually leaves the
                         // tutorial.
                         Object value = settings.getValue();
@@ -110,7 +110,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         startupActivity.startActivity(intent);
                         return;
                     }
-                    if (AppHelpers.Aaronic(startupActivity) && AppHelpers.Aaron(startupActivity)) {
+                    if (AppHelpers.hasStorageAccess(startupActivity) && AppHelpers.hasNotificationAccess(startupActivity)) {
                         Object value2 = settings.getValue();
                         Intrinsics.checkNotNullExpressionValue(value2, "<get-settings>(...)");
                         ((SharedPreferences) value2).edit().putBoolean("show_tutorial", false).apply();

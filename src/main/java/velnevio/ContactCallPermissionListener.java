@@ -40,7 +40,7 @@ public final class ContactCallPermissionListener implements RequestCallback {
                 // Only the granted flag is checked; the granted list is not read.
                 if (granted) {
                     // Passes the voice-call MIME type together with the contact's name.
-                    AppHelpers.Aaronson(contactActivity, "vnd.android.cursor.item/vnd.com.whatsapp.voip.call", contactInfo.name);
+                    AppHelpers.startChatAppCall(contactActivity, "vnd.android.cursor.item/vnd.com.whatsapp.voip.call", contactInfo.name);
                     return;
                 } else {
                     // Shows a long toast (1) listing the denied permissions, then stops without
@@ -56,7 +56,7 @@ public final class ContactCallPermissionListener implements RequestCallback {
                 Intrinsics.checkNotNullParameter(contactInfo2, "$contact");
                 if (granted) {
                     // Same as case 0, except the video-call MIME type is passed.
-                    AppHelpers.Aaronson(contactActivity2, "vnd.android.cursor.item/vnd.com.whatsapp.video.call", contactInfo2.name);
+                    AppHelpers.startChatAppCall(contactActivity2, "vnd.android.cursor.item/vnd.com.whatsapp.video.call", contactInfo2.name);
                     return;
                 } else {
                     Toast.makeText(contactActivity2, "These permissions are denied: " + deniedPermissions + ", cannot continue", 1).show();

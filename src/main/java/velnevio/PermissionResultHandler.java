@@ -36,7 +36,7 @@ public final class PermissionResultHandler implements com.permissionx.guolindev.
                 // contact must be non-null; this check throws before any call is attempted.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contact, "$it");
                 if (granted) {
-                    AppHelpers.Aaronson(activity, "vnd.android.cursor.item/vnd.com.whatsapp.video.call", contact);
+                    AppHelpers.startChatAppCall(activity, "vnd.android.cursor.item/vnd.com.whatsapp.video.call", contact);
                     return;
                 }
 
@@ -49,7 +49,7 @@ public final class PermissionResultHandler implements com.permissionx.guolindev.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contact, "$it");
                 if (granted) {
-                    AppHelpers.Aaronson(activity, "vnd.android.cursor.item/vnd.com.whatsapp.voip.call", contact);
+                    AppHelpers.startChatAppCall(activity, "vnd.android.cursor.item/vnd.com.whatsapp.voip.call", contact);
                     return;
                 }
 

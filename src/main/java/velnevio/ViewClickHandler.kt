@@ -99,7 +99,7 @@ class ViewClickHandler(
                 val permissions = contactPermissionFragment.requiredPermissions
                 // When this returns false the permissions are requested and the click does nothing
                 // else; the user must click again.
-                if (AppHelpers.aardvarks(activity, permissions)) {
+                if (AppHelpers.allGranted(activity, permissions)) {
                     val contactSyncAdapter = contactPermissionFragment.contactSyncAdapter
                     // A missing adapter or an ad already shown goes straight to ContactActivity.
                     if (contactSyncAdapter == null || contactPermissionFragment.adShown) {
@@ -135,7 +135,7 @@ class ViewClickHandler(
                 // A null uriPath makes the click a no-op with no toast.
                 if (uriPath != null) {
                     val context = view.context
-                    if (!AppHelpers.abacas(context, "jpeg", Uri.parse(uriPath))) {
+                    if (!AppHelpers.share(context, "jpeg", Uri.parse(uriPath))) {
                         Toast.makeText(
                             view.context,
                             "Something Went Wrong, Try Again later",

@@ -49,7 +49,7 @@ public final class PermissionResultHandler implements ActivityResultCallback, Na
         Intrinsics.checkNotNull(requestDispatcher2);
         AdContainerBinding adContainer = (AdContainerBinding) requestDispatcher2.requestQueue;
         Intrinsics.checkNotNullExpressionValue(adContainer, "binding.adViewContainer");
-        AppHelpers.AAUP(abishag, adView, adContainer);
+        AppHelpers.showNativeAd(abishag, adView, adContainer);
     }
 
     @Override

@@ -90,7 +90,7 @@ class RecoverMediaFragment : Fragment(), MediaItemListener {
             val uri: Uri = MyFileProvider.getUriForFile(requireContext(), authority, content)
 
             // Only a false result is reported to the user.
-            if (!AppHelpers.abacas(context, fileExtension, uri)) {
+            if (!AppHelpers.share(context, fileExtension, uri)) {
                 MessageBar.make(binding!!.getRoot(), getString(R.string.cannot_share_please_try_again_later), MessageBar.LENGTH_SHORT).show()
             }
         }

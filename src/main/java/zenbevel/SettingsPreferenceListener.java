@@ -64,8 +64,8 @@ public final class SettingsPreferenceListener implements OnPreferenceClickListen
                 Intrinsics.checkNotNullParameter(preference, "it");
                 Context requireContext = settingsFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                // Passes the context and the fragment's picker launcher to AppHelpers.aback.
-                AppHelpers.aback(requireContext, settingsFragment.pickerLauncher);
+                // Passes the context and the fragment's picker launcher to AppHelpers.openNotificationAccessSettings.
+                AppHelpers.openNotificationAccessSettings(requireContext, settingsFragment.pickerLauncher);
                 break;
             }
             case 2: {

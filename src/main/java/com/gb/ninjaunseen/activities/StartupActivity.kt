@@ -39,7 +39,7 @@ class StartupActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The language picked on the welcome page, applied before any view is built.
-        settings.value.getString("selected_language", null)?.let { AppHelpers.A4(this, it) }
+        settings.value.getString("selected_language", null)?.let { AppHelpers.applyLanguage(this, it) }
         super.onCreate(savedInstanceState)
         lifecycleScope.launch { startupLoadCoroutine(this@StartupActivity) }
         if (!settings.value.getBoolean("show_tutorial", true)) {

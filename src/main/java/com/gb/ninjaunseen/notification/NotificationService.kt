@@ -106,7 +106,7 @@ class NotificationService : NotificationListenerService() {
      * message, as a content URI that other apps can open; other types have no column for it.
      */
     private fun attachCopy(file: File) {
-        val type = AppHelpers.Aara(file.absolutePath)
+        val type = AppHelpers.mediaType(file.absolutePath)
         if (type != 3 && type != 4 && type != 6) {
             return
         }

@@ -40,7 +40,7 @@ public final class AppHelpers {
     }
 
     /** The storage permissions asked for up to Q. */
-    public static final String[] AAE = {
+    public static final String[] STORAGE_PERMISSIONS = {
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
     };
@@ -51,7 +51,7 @@ public final class AppHelpers {
     // ---- onboarding ----
 
     /** True when every permission in the list is granted. */
-    public static boolean aardvarks(Context context, String[] permissions) {
+    public static boolean allGranted(Context context, String[] permissions) {
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
@@ -61,7 +61,7 @@ public final class AppHelpers {
     }
 
     /** True when the app's notification listener has been given notification access. */
-    public static boolean Aaron(Context context) {
+    public static boolean hasNotificationAccess(Context context) {
         return NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.getPackageName());
     }
 
@@ -69,7 +69,7 @@ public final class AppHelpers {
      * Storage access for the recovery: from API 30 a readable grant on the media folder tree,
      * before it the storage permissions.
      */
-    public static boolean Aaronic(Context context) {
+    public static boolean hasStorageAccess(Context context) {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             Uri uri = Uri.parse(
                     "content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia");
@@ -77,17 +77,17 @@ public final class AppHelpers {
                     DocumentsContract.buildDocumentUriUsingTree(uri, DocumentsContract.getTreeDocumentId(uri)));
             return tree != null && tree.canRead();
         }
-        return aardvarks(context, AAE);
+        return allGranted(context, STORAGE_PERMISSIONS);
     }
 
     /** Opens the page where notification access is granted to the app's listener. */
-    public static void aback(Context context, ActivityResultLauncher<Intent> launcher) {
+    public static void openNotificationAccessSettings(Context context, ActivityResultLauncher<Intent> launcher) {
         launcher.launch(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
     }
 
     /** Applies the language code to the default locale and to the context's resources. */
     @SuppressWarnings("deprecation")
-    public static void A4(Context context, String language) {
+    public static void applyLanguage(Context context, String language) {
         Locale locale = new Locale(language);
         Locale.setDefault(locale);
         Resources resources = context.getResources();
@@ -97,12 +97,12 @@ public final class AppHelpers {
     }
 
     /** Recreates the activity so its views are built again in the applied language. */
-    public static void AAX(Activity activity, Context context) {
+    public static void recreate(Activity activity, Context context) {
         activity.recreate();
     }
 
     /** Puts a loaded native ad into its container: the text assets, then the ad itself. */
-    public static void AAUP(com.google.android.gms.ads.nativead.NativeAd ad,
+    public static void showNativeAd(com.google.android.gms.ads.nativead.NativeAd ad,
             com.google.android.gms.ads.nativead.NativeAdView adView, Object container) {
         abalation.AdContainerBinding.bind(adView).show(ad);
     }
@@ -110,12 +110,12 @@ public final class AppHelpers {
     // ---- conversation screen ----
 
     /** True when a message's media field holds a path (not null, not blank). */
-    public static boolean aardwolf(String path) {
+    public static boolean hasPath(String path) {
         return path != null && !path.trim().isEmpty();
     }
 
     /** The date header of a chat row: "Today", "Yesterday" or the day itself; one text per day. */
-    public static String AAO(java.util.Date date) {
+    public static String dateHeader(java.util.Date date) {
         java.util.Calendar day = java.util.Calendar.getInstance();
         day.setTime(date);
         java.util.Calendar today = java.util.Calendar.getInstance();
@@ -141,7 +141,7 @@ public final class AppHelpers {
      * of the given MIME type (voice or video call) is opened with ACTION_VIEW. Nothing starts when
      * the contact has no such row.
      */
-    public static void Aaronson(Context context, String mimeType, String contactName) {
+    public static void startChatAppCall(Context context, String mimeType, String contactName) {
         android.database.Cursor cursor = context.getContentResolver().query(
                 android.provider.ContactsContract.Data.CONTENT_URI,
                 new String[]{android.provider.ContactsContract.Data._ID},
@@ -172,7 +172,7 @@ public final class AppHelpers {
     };
 
     /** The media type (fileIndex) of a file in the chat app's media folders, or 8 for any other file. */
-    public static int Aara(String path) {
+    public static int mediaType(String path) {
         for (int i = 0; i < MEDIA_FOLDERS.length; i++) {
             if (path.contains("/" + MEDIA_FOLDERS[i] + "/")) {
                 return i;
@@ -182,7 +182,7 @@ public final class AppHelpers {
     }
 
     /** Copies the content at source into destination; false when either side cannot be opened. */
-    public static boolean aahs(Context context, Uri source, Uri destination) {
+    public static boolean copyContent(Context context, Uri source, Uri destination) {
         android.content.ContentResolver resolver = context.getContentResolver();
         try (java.io.InputStream in = resolver.openInputStream(source);
              java.io.OutputStream out = resolver.openOutputStream(destination)) {
@@ -202,7 +202,7 @@ public final class AppHelpers {
     }
 
     /** Opens the share sheet for the content at uri, typed by the file extension; false if it cannot be shown. */
-    public static boolean abacas(Context context, String extension, Uri uri) {
+    public static boolean share(Context context, String extension, Uri uri) {
         String ext = extension.toLowerCase(Locale.ROOT);
         String type;
         if (ext.equals("mp4") || ext.equals("3gp") || ext.equals("mkv")) {
@@ -229,12 +229,12 @@ public final class AppHelpers {
     }
 
     /** A playback position in milliseconds as m:ss (h:mm:ss from an hour). */
-    public static String aahed(int millis) {
-        return aarrgh(millis);
+    public static String formatPosition(int millis) {
+        return formatDuration(millis);
     }
 
     /** A duration in milliseconds as m:ss (h:mm:ss from an hour). */
-    public static String aarrgh(long millis) {
+    public static String formatDuration(long millis) {
         long seconds = millis / 1000;
         long hours = seconds / 3600;
         if (hours > 0) {

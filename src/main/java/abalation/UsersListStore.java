@@ -19,10 +19,7 @@ import dalnevio.UsersListStatements;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
-/**
- * The usersList DAO: one row per chat. Callers also name it EmptyListeners, UserDao, UsersDaoImpl
- * and users.UsersListStore.
- */
+/** The usersList DAO: one row per chat. */
 public final class UsersListStore implements MarkerInterface {
     public final RoomDatabase database;
     public final CoroutineDispatcher dispatcher;

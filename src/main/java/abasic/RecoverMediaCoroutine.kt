@@ -1,6 +1,6 @@
 package abasic
 
-import kotlinx.coroutines.Dispatchers as DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 
 import com.gb.ninjaunseen.notification.NotificationService
 import com.google.android.gms.internal.play_billing.AppHelpers
@@ -44,8 +44,8 @@ suspend fun recoverMediaCoroutine(sourceFile: File, service: NotificationService
             )
         )
 
-        // Cache update runs on DispatcherHolder.IO.
-        withContext(DispatcherHolder.IO) {
+        // Cache update runs on Dispatchers.IO.
+        withContext(Dispatchers.IO) {
             updateCachePath(messageType,service,recoveredMediaFolder)
         }
     }

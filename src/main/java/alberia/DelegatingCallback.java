@@ -9,7 +9,7 @@ import com.gb.ninjaunseen.activities.ContactActivity;
 
 /**
  * One callback shared by two owners, chosen by kind. 0 means target is an AppOpenManager; any
- * other value means a ChatsFragment.
+ * other value means a ContactListFragment.
  */
 public final class DelegatingCallback extends com.bumptech.glide.A5_2 {
     public final int kind;

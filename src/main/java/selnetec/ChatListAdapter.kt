@@ -31,6 +31,3 @@ class ChatListAdapter(@JvmField val fragment: Fragment) : RecyclerView.Adapter<C
     /** unregisterAdapterDataObserver under the name the fragment calls it by. */
     fun AAEE(observer: RecyclerView.AdapterDataObserver) = unregisterAdapterDataObserver(observer)
 }
-
-/** The chat list fragment calls the same adapter by this name. */
-typealias ContactsAdapter = ChatListAdapter

@@ -1,11 +1,11 @@
 package velnevio
 
-import dalnevio.UsersQuery as UsersQueryCallable
+import dalnevio.UsersQuery
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import androidx.room.RoomDatabase as MessageDatabase
+import androidx.room.RoomDatabase
 import zenronix.MessageViewModel
-import abalation.UsersListStore as UserDao
+import abalation.UsersListStore
 import android.os.CancellationSignal
 import android.view.MenuItem
 import com.gb.ninjaunseen.activities.ChatActivity
@@ -16,7 +16,7 @@ import com.gb.ninjaunseen.activities.ChatActivity
  */
 suspend fun chatGroupCheckCoroutine(activity: ChatActivity, firstMenuItem: MenuItem?, secondMenuItem: MenuItem?) {
     val viewModel = activity.messageViewModel.value as MessageViewModel
-    val dao = viewModel.messageDao as UserDao
+    val dao = viewModel.messageDao as UsersListStore
     val username: String? = activity.username
     val sql = "select isGroup from usersList where username = ?"
     val params = RoomSQLiteQuery.acquire(sql, 1)
@@ -27,8 +27,8 @@ suspend fun chatGroupCheckCoroutine(activity: ChatActivity, firstMenuItem: MenuI
         params.bindString(1, username)
     }
     val signal = CancellationSignal()
-    val invalidationTracker = dao.database as MessageDatabase
-    val blockingCallable = UsersQueryCallable(dao, params, 1)
+    val invalidationTracker = dao.database as RoomDatabase
+    val blockingCallable = UsersQuery(dao, params, 1)
     // The query runs on Room's query executor and this call suspends until it answers. No
     // usersList row for the name (a null answer) means not a group.
     val boolResult = CoroutinesRoom.execute(invalidationTracker, false, signal, blockingCallable) as Boolean? ?: false

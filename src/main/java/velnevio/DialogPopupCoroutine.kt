@@ -3,7 +3,7 @@ package velnevio
 import alberia.PurchaseViewModel
 import com.gb.ninjaunseen.activities.ChatActivity
 import kotlinx.coroutines.CoroutineScope
-import velnevio.DispatchingCallback as ChatStateCollector
+import velnevio.DispatchingCallback
 
 class DialogPopupCoroutine(
     val activity: ChatActivity,
@@ -13,6 +13,6 @@ class DialogPopupCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = activity.purchaseViewModel.value as PurchaseViewModel
-        viewModel.events.collect(ChatStateCollector(0, activity))
+        viewModel.events.collect(DispatchingCallback(0, activity))
     }
 }

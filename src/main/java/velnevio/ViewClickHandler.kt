@@ -4,7 +4,7 @@ import Abbot.ClearableInput
 import Abbot.PasswordToggle
 import Abbot.Toggler
 import alberia.DelegatingCallback
-import zenbevel.ContactPermissionFragment
+import zenbevel.ContactListFragment
 import abator.AdsLogger
 import abatjours.RemoteCallbackWrapper
 import abbreviations.EmojiClickListener
@@ -94,7 +94,7 @@ class ViewClickHandler(
             )
 
             3 -> {
-                val contactPermissionFragment = target as ContactPermissionFragment
+                val contactPermissionFragment = target as ContactListFragment
                 val activity = contactPermissionFragment.requireActivity()
                 val permissions = contactPermissionFragment.requiredPermissions
                 // When this returns false the permissions are requested and the click does nothing

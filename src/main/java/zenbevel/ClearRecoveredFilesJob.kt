@@ -1,7 +1,7 @@
 package zenbevel
 
 import abanga.StoreTask
-import dalnevio.RecoveredMediaStore as RecoveredMediaStoreImpl
+import dalnevio.RecoveredMediaStore
 import androidx.room.CoroutinesRoom
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +27,7 @@ class ClearRecoveredFilesJob(private val fragment: RecoverMediaFragment) : suspe
             }
         }
 
-        val recoveredMediaStore = fragment.chatViewModel.repository.mediaDao as RecoveredMediaStoreImpl
+        val recoveredMediaStore = fragment.chatViewModel.repository.mediaDao as RecoveredMediaStore
         CoroutinesRoom.execute(recoveredMediaStore.database, true, StoreTask(3, recoveredMediaStore))
     }
 }

@@ -5,9 +5,9 @@ import alberia.PurchaseViewModel
 /**
  * The cast is unchecked, so viewModel must hold a PurchaseViewModel here.
  */
-suspend fun ContactsFragment.startPurchase() {
+suspend fun ContactListFragment.startPurchase() {
     val purchaseViewModel = (viewModel.value as PurchaseViewModel)
     purchaseViewModel.entitlementHolder.awaitEntitlement(
-        PurchaseAction(this, 1)
+        PremiumListener(this, 1)
     )
 }

@@ -1,14 +1,14 @@
 package zenbevel
 
-import com.google.android.material.snackbar.Snackbar as MessageBar
+import com.google.android.material.snackbar.Snackbar
 import abalation.AdContainerBinding
 import alberia.PurchaseViewModel
-import alberia.LoadingViewModel as ScanViewModel
+import alberia.LoadingViewModel
 import selnetec.MediaItemListener
 import selnetec.RecoveredMediaAdapter
-import zenronix.ChatViewModel as RecoveredMediaViewModel
-import caldavan.RecoveredMedia as MediaItem
-import zenbevel.ContactListLambda as RecoverMediaObserver
+import zenronix.ChatViewModel
+import caldavan.RecoveredMedia
+import zenbevel.ContactListLambda
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -54,11 +54,11 @@ class RecoverMediaFragment : Fragment(), MediaItemListener {
 
     val adapter: RecoveredMediaAdapter by lazy { RecoveredMediaAdapter(this) }
 
-    val scanViewModel: ScanViewModel by viewModels()
-    val chatViewModel: RecoveredMediaViewModel by viewModels()
+    val scanViewModel: LoadingViewModel by viewModels()
+    val chatViewModel: ChatViewModel by viewModels()
     val purchaseViewModel: PurchaseViewModel by viewModels()
 
-    override fun onItemClick(item: MediaItem) {
+    override fun onItemClick(item: RecoveredMedia) {
         val path = item.path
         val content: File = File(path)
         // A file that no longer exists is ignored without any message.
@@ -78,7 +78,7 @@ class RecoverMediaFragment : Fragment(), MediaItemListener {
         }
     }
 
-    override fun onShareClick(item: MediaItem) {
+    override fun onShareClick(item: RecoveredMedia) {
         val path = item.path
         val content: File = File(path)
         if (content.exists()) {
@@ -91,12 +91,12 @@ class RecoverMediaFragment : Fragment(), MediaItemListener {
 
             // Only a false result is reported to the user.
             if (!AppHelpers.share(context, fileExtension, uri)) {
-                MessageBar.make(binding!!.getRoot(), getString(R.string.cannot_share_please_try_again_later), MessageBar.LENGTH_SHORT).show()
+                Snackbar.make(binding!!.getRoot(), getString(R.string.cannot_share_please_try_again_later), Snackbar.LENGTH_SHORT).show()
             }
         }
     }
 
-    override fun onDeleteClick(item: MediaItem) {
+    override fun onDeleteClick(item: RecoveredMedia) {
         val path = item.path
         val content: File = File(path)
         // delete() also returns false when the file is already gone, so the item stays listed.
@@ -104,7 +104,7 @@ class RecoverMediaFragment : Fragment(), MediaItemListener {
         if (deleted) {
             chatViewModel.sendHandler.invoke(item)
         } else {
-            MessageBar.make(binding!!.getRoot(), getString(R.string.cannot_delete_please_try_again_later), MessageBar.LENGTH_SHORT).show()
+            Snackbar.make(binding!!.getRoot(), getString(R.string.cannot_delete_please_try_again_later), Snackbar.LENGTH_SHORT).show()
         }
     }
 
@@ -157,8 +157,8 @@ class RecoverMediaFragment : Fragment(), MediaItemListener {
         recyclerView.setAdapter(this.adapter)
 
         // Bound to viewLifecycleOwner, so updates stop once the binding is cleared.
-        chatViewModel.repository.mediaSource.invoke().observe(viewLifecycleOwner, Observer(RecoverMediaObserver(this, 0)))
-        scanViewModel.restoreState.observe(viewLifecycleOwner, Observer(RecoverMediaObserver(this, 1)))
+        chatViewModel.repository.mediaSource.invoke().observe(viewLifecycleOwner, Observer(ContactListLambda(this, 0)))
+        scanViewModel.restoreState.observe(viewLifecycleOwner, Observer(ContactListLambda(this, 1)))
 
         // The view lifecycle owner's scope, so collection stops at
         // onDestroyView.

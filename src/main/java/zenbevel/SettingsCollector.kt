@@ -1,14 +1,14 @@
 package zenbevel
 
-import velnevio.DispatchingCallback as ViewStateCollector
+import velnevio.DispatchingCallback
 
 /**
  * collect the purchase state and hand it to the screen's collector
  */
 internal suspend fun SettingsFragment.collectPrimaryState() {
-    // Suspends while the state flow is collected. Each state goes to ViewStateCollector built with
+    // Suspends while the state flow is collected. Each state goes to DispatchingCallback built with
     // 7 and this fragment.
-    settingsViewModel.state.collect(ViewStateCollector(7, this))
+    settingsViewModel.state.collect(DispatchingCallback(7, this))
 }
 
 /** The settings screen's purchase-state collector, as SettingsFragment starts it. */

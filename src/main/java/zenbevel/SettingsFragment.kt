@@ -1,6 +1,6 @@
 package zenbevel
 
-import androidx.preference.PreferenceFragmentCompat as PreferenceHostFragment
+import androidx.preference.PreferenceFragmentCompat
 import alberia.PurchaseViewModel
 import android.content.SharedPreferences
 import android.content.res.XmlResourceParser
@@ -16,12 +16,12 @@ import androidx.preference.PreferenceGroup
 import androidx.preference.PreferenceManager
 import androidx.preference.PreferenceScreen
 import callbacks.ResultCallback
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as ResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import com.gb.ninjaunseen.R
 import com.qonversion.android.sdk.dto.products.QProduct
 import kotlinx.coroutines.launch
 
-class SettingsFragment : PreferenceHostFragment() {
+class SettingsFragment : PreferenceFragmentCompat() {
     companion object {
         const val DEFAULT_ID: Int = 0
         const val initialCode: Int = 0
@@ -41,7 +41,7 @@ class SettingsFragment : PreferenceHostFragment() {
 
     val settings: SharedPreferences by lazy { requireContext().getSharedPreferences("settings", 0) }
 
-    val resultLauncher = registerForActivityResult(ResultContract(), ResultCallback(10))
+    val resultLauncher = registerForActivityResult(StartActivityForResult(), ResultCallback(10))
 
     @JvmField
     val pickerLauncher = resultLauncher

@@ -1,6 +1,6 @@
 package zenronix
 
-import kotlinx.coroutines.flow.MutableStateFlow as ContactListFlowHelper
+import kotlinx.coroutines.flow.MutableStateFlow
 import caldavan.ContactInfo
 import android.app.Application
 import android.provider.ContactsContract
@@ -11,7 +11,7 @@ import java.util.ArrayList
  * The query runs once, on the calling thread, during construction.
  */
 class ContactsViewModel(application: Application): AndroidViewModel(application) {
-    val repository= ContactListFlowHelper<List<ContactInfo>>(emptyList())
+    val repository= MutableStateFlow<List<ContactInfo>>(emptyList())
     init{
         val context = application.applicationContext
         val contact = ArrayList<ContactInfo>()

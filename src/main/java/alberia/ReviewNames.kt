@@ -1,4 +1,0 @@
-package alberia
-
-/** The review-dialog click listener under the name ContactListFragment uses (ClickHandler kind 0). */
-typealias ReviewClickListener = ClickHandler

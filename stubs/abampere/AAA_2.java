@@ -1,4 +1,4 @@
-/* Stand-in (stubs/): merged class of R8 (mode, value); in Aargau_2 id 2 it is the sqlite-framework database reference holder (mode 8); mode 16 is the Google Mobile Ads request builder. Not served by any registry here; only the members the
+/* Stand-in (stubs/): merged class of R8 (mode, value); in MergedLambda id 2 it is the sqlite-framework database reference holder (mode 8); mode 16 is the Google Mobile Ads request builder. Not served by any registry here; only the members the
  * app code uses. */
 package abampere;
 

@@ -1,4 +1,4 @@
-/* Stand-in (stubs/): androidx.lifecycle internal as R8 renamed it (an owner of saved-state handles); only the member Aargau_2 id 0 reaches. Not served by any registry here; only the members the
+/* Stand-in (stubs/): androidx.lifecycle internal as R8 renamed it (an owner of saved-state handles); only the member MergedLambda id 0 reaches. Not served by any registry here; only the members the
  * app code uses. */
 package androidx.lifecycle;
 

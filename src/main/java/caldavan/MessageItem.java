@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.recyclerview.widget.abac_2;
 
 import hashing.HashHelper;
 
@@ -19,7 +18,7 @@ public final class MessageItem implements Parcelable {
     /**
      * The creator must read the fields in exactly the order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<MessageItem> CREATOR = new abac_2(4);
+    public static final Parcelable.Creator<MessageItem> CREATOR = new MessageItemCreator(4);
     public final String direction;
     public final boolean isGroup;
     public final int id;

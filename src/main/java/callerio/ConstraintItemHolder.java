@@ -1,13 +1,13 @@
 package callerio;
 
-import androidx.appcompat.widget.abandonedly_2;
+import androidx.appcompat.widget.SharedViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class ConstraintItemHolder extends RecyclerView.ViewHolder {
-    public final abandonedly_2 item;
+    public final SharedViewBinding item;
 
-    public ConstraintItemHolder(abandonedly_2 binding) {
+    public ConstraintItemHolder(SharedViewBinding binding) {
         super(rootLayoutOf(binding));
         this.item = binding;
     }
@@ -16,7 +16,7 @@ public final class ConstraintItemHolder extends RecyclerView.ViewHolder {
      * Both branches return the same field, so Aalborg does not change the result. The field must
      * hold a ConstraintLayout or the cast throws.
      */
-    private static ConstraintLayout rootLayoutOf(abandonedly_2 binding) {
+    private static ConstraintLayout rootLayoutOf(SharedViewBinding binding) {
         switch (binding.Aalborg) {
             case 3:
                 return (ConstraintLayout) binding.Aalesund;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.AutoCompleteTextView;
 
-import androidx.appcompat.widget.abandonedly_2;
+import androidx.appcompat.widget.SharedViewBinding;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.internal.play_billing.AppHelpers;
@@ -17,11 +17,11 @@ import com.google.android.gms.internal.play_billing.AppHelpers;
  * context.
  */
 public final class LanguageItemClickListener implements AdapterView.OnItemClickListener {
-    public final abandonedly_2 languageMenu;
+    public final SharedViewBinding languageMenu;
     public final String[] languages;
     public final WelcomeFragment fragment;
 
-    public LanguageItemClickListener(abandonedly_2 languageMenu, String[] strArr, WelcomeFragment welcomeFragment) {
+    public LanguageItemClickListener(SharedViewBinding languageMenu, String[] strArr, WelcomeFragment welcomeFragment) {
         this.languageMenu = languageMenu;
         this.languages = strArr;
         this.fragment = welcomeFragment;

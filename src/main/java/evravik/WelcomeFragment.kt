@@ -14,7 +14,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.appcompat.widget.abandonedly_2
+import androidx.appcompat.widget.SharedViewBinding
 import androidx.fragment.app.Fragment
 
 import com.gb.ninjaunseen.R
@@ -25,7 +25,7 @@ class WelcomeFragment : Fragment() {
         const val NO_ID = 0
     }
 
-    private var _binding: abandonedly_2? = null
+    private var _binding: SharedViewBinding? = null
 
     /**
      * This is only valid between onCreateView and onDestroyView. Outside that window it throws.
@@ -58,7 +58,7 @@ class WelcomeFragment : Fragment() {
         val tvTitle = ViewBindings.findChildViewById<View>(view, R.id.tvTitle) as TextView?
             ?: missingView(R.id.tvTitle)
 
-        _binding = abandonedly_2(rootLayout, autoCompleteTextView, imageView, rootLayout, textInputLayout, tvMessage, tvTitle)
+        _binding = SharedViewBinding(rootLayout, autoCompleteTextView, imageView, rootLayout, textInputLayout, tvMessage, tvTitle)
         return binding.Aalesund as LinearLayout
     }
 

@@ -31,7 +31,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSeekBar;
-import androidx.appcompat.widget.abandonedly_2;
+import androidx.appcompat.widget.SharedViewBinding;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
@@ -318,7 +318,7 @@ public final class ChatAdapter extends RecyclerView.Adapter {
                     boolean notBlank = !messageItem.photo.trim().isEmpty();
                     String photo = messageItem.photo;
                     if (notBlank || (photo.length() > 0)) {
-                        abandonedly_2 photoBinding = constraintItemHolder.item;
+                        SharedViewBinding photoBinding = constraintItemHolder.item;
                         TextView dateHeader = (TextView) photoBinding.aaliis;
                         Date date = messageItem.date;
                         dateHeader.setText(AppHelpers.dateHeader(date));
@@ -602,7 +602,7 @@ public final class ChatAdapter extends RecyclerView.Adapter {
                                     missingId = R.id.tvTextPhoto;
                                     TextView captionText = (TextView) abede.aahing_2.AAMSI(view, R.id.tvTextPhoto);
                                     if (captionText != null) {
-                                        return new ConstraintItemHolder(new abandonedly_2((ConstraintLayout) view, cardView, thumbnail, dateText, photoDateText, nameText, captionText));
+                                        return new ConstraintItemHolder(new SharedViewBinding((ConstraintLayout) view, cardView, thumbnail, dateText, photoDateText, nameText, captionText));
                                     }
                                 }
                             }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSeekBar;
-import androidx.appcompat.widget.abandonedly_2;
+import androidx.appcompat.widget.SharedViewBinding;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.AsyncListDiffer;
@@ -141,7 +141,7 @@ public final class RecoveredMediaAdapter extends RecyclerView.Adapter<ViewHolder
             DateFormat dateFormat2 = new SimpleDateFormat("dd/MMMM", Locale.getDefault());
             dateFormat2.setTimeZone(TimeZone.getDefault());
             String formattedDate2 = dateFormat2.format(currentData2.date);
-            abandonedly_2 mediaBinding = holder2.binding;
+            SharedViewBinding mediaBinding = holder2.binding;
             ((TextView) mediaBinding.aaliis).setText(formattedDate2);
             if (holder2.getBindingAdapterPosition() > 0) {
                 if (Intrinsics.areEqual(formattedDate2, dateFormat2.format(((RecoveredMedia) currentList2.get(i - 1)).date))) {
@@ -292,7 +292,7 @@ public final class RecoveredMediaAdapter extends RecyclerView.Adapter<ViewHolder
                             if (ivThumbnail != null) {
                                 TextView tvDate2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate2, R.id.tvDate);
                                 if (tvDate2 != null) {
-                                    abandonedly_2 mediaBinding = new abandonedly_2((ConstraintLayout) inflate2, materialCardView, faDelete2, faShare2, ivPlay, ivThumbnail, tvDate2);
+                                    SharedViewBinding mediaBinding = new SharedViewBinding((ConstraintLayout) inflate2, materialCardView, faDelete2, faShare2, ivPlay, ivThumbnail, tvDate2);
                                     return new LayoutViewHolder(this, mediaBinding);
                                 }
                             } else {

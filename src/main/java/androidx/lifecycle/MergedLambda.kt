@@ -24,7 +24,7 @@ import evravik.WelcomeFragment
 /**
  * Merged zero-argument lambda: [id] selects the body that [invoke] runs on [arg].
  */
-class Aargau_2(@JvmField val id: Int, @JvmField val arg: Any?) :
+class MergedLambda(@JvmField val id: Int, @JvmField val arg: Any?) :
     kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
 
     fun computeType(): abductors.AAE_2 {

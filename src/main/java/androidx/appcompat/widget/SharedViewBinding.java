@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * A view binding shared by several layouts: a root (Aalesund) and six views; Aalborg tells which
  * layout it holds. Each constructor says where its views go.
  */
-public final class abandonedly_2 {
+public final class SharedViewBinding {
     public Object Aalesund;
     public int Aalborg;
     public Object aalii;
@@ -31,7 +31,7 @@ public final class abandonedly_2 {
      * The welcome page (fragment_welcome, Aalborg 0): aalii is the language dropdown, Aalto its
      * TextInputLayout, aals the image, aaliis the content layout, AAM the message and Aalst the title.
      */
-    public abandonedly_2(LinearLayout root, AutoCompleteTextView autoCompleteTextView, ImageView imageView,
+    public SharedViewBinding(LinearLayout root, AutoCompleteTextView autoCompleteTextView, ImageView imageView,
             LinearLayout rootLayout, TextInputLayout textInputLayout, TextView tvMessage, TextView tvTitle) {
         this.Aalborg = 0;
         this.Aalesund = root;
@@ -44,7 +44,7 @@ public final class abandonedly_2 {
     }
 
     /** item_recovered_media: card, delete, share, play overlay, thumbnail, date. */
-    public abandonedly_2(ConstraintLayout root, MaterialCardView cardView, FloatingActionButton faDelete,
+    public SharedViewBinding(ConstraintLayout root, MaterialCardView cardView, FloatingActionButton faDelete,
                          FloatingActionButton faShare, ImageView ivPlay, ImageView ivThumbnail, TextView tvDate) {
         this.Aalesund = root;
         this.aalii = cardView;
@@ -59,7 +59,7 @@ public final class abandonedly_2 {
      * The chat's photo row (item_photo_layout, Aalborg 3): aalii the card, aals the thumbnail,
      * aaliis the date header, Aalst the time, Aalto the sender and AAM the caption.
      */
-    public abandonedly_2(ConstraintLayout root, CardView cardView, ImageView ivThumbnail, TextView tvDate,
+    public SharedViewBinding(ConstraintLayout root, CardView cardView, ImageView ivThumbnail, TextView tvDate,
                          TextView tvDatePhoto, TextView tvNamePhoto, TextView tvTextPhoto) {
         this.Aalborg = 3;
         this.Aalesund = root;

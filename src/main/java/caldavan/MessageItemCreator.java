@@ -1,9 +1,7 @@
-package androidx.recyclerview.widget;
+package caldavan;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import caldavan.MessageItem;
 
 import java.util.Date;
 
@@ -11,10 +9,10 @@ import java.util.Date;
  * Parcelable creator of the app's parcelable types, chosen by kind. Kind 4 reads a MessageItem in
  * the order MessageItem.writeToParcel writes it.
  */
-public final class abac_2 implements Parcelable.Creator<MessageItem> {
+public final class MessageItemCreator implements Parcelable.Creator<MessageItem> {
     public final int kind;
 
-    public abac_2(int kind) {
+    public MessageItemCreator(int kind) {
         this.kind = kind;
     }
 

@@ -203,7 +203,7 @@ class PermissionFragment : Fragment() {
             (binding.A5 as Button).isEnabled = true
         }
 
-        // This row is checked with Aaron rather than a permission array. Its button opens the
+        // This row is checked with hasNotificationAccess rather than a permission array. Its button opens the
         // page where notification access is granted instead of a request dialog.
         val isNotificationGranted =
             AppHelpers.hasNotificationAccess(requireContext())

@@ -85,7 +85,7 @@ public final class ChatAdapter extends RecyclerView.Adapter {
 
     /**
      * An "in" item takes the first of voice (3), video (5), photo (4) or sticker (6) for which
-     * aardwolf holds, checked in that order, so an item with both voice and photo becomes a voice
+     * hasPath holds, checked in that order, so an item with both voice and photo becomes a voice
      * row. An "in" item with none of them is 0 and "out" is 1. Any other or null message_type is
      * also 0, since areEqual accepts null.
      */

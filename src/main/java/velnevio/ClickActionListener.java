@@ -89,7 +89,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         cls = StartLikeProActivity.class;
                     }
                     boolean z3;
-                    // On API 33 and above only the Aaron check has to pass. Below 33, Aaronic has
+                    // On API 33 and above only the hasNotificationAccess check has to pass. Below 33, hasStorageAccess has
                     // to pass as well.
                     if (Build.VERSION.SDK_INT >= 33) {
                         z3 = true;

@@ -22,15 +22,15 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
 import com.gb.ninjaunseen.R
-import com.google.android.gms.internal.ads.Absalom
 import com.google.android.gms.internal.play_billing.AppHelpers
+import com.google.android.gms.internal.ads.PermissionBinding
 
 class PermissionFragment : Fragment() {
     companion object {
         const val REQUEST_CODE = 1
     }
 
-    private var _binding: Absalom? = null
+    private var _binding: PermissionBinding? = null
 
     // This property is only valid between onCreateView and
     // onDestroyView.
@@ -128,7 +128,7 @@ class PermissionFragment : Fragment() {
 
         // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
         val root = view as ConstraintLayout
-        _binding = Absalom(
+        _binding = PermissionBinding(
             root, btAllowPostNotification, btEnableNotification, btEnableStorage,
             constraintLayout, llPostNotification, lottieAnimation, tvDesc,
             tvDescPostNotification, tvNotification, tvNum, tvNumThree, tvNumTwo,

@@ -1,6 +1,5 @@
 package evravik;
 
-import AAU.aahing_2;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -19,8 +18,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import com.gb.ninjaunseen.R;
-import com.google.android.gms.internal.ads.Absalom;
 import com.google.android.gms.internal.play_billing.AppHelpers;
+import com.google.android.gms.internal.ads.PermissionBinding;
 
 /**
  * Mode 0 is the dialog's positive button and requests access. Any other mode is the negative
@@ -65,7 +64,7 @@ public final class StoragePermissionDialogListener implements DialogInterface.On
                             this.fragment.getManageLauncher().launch(intent);
                         } else {
                             FragmentActivity activityRequireActivity = this.fragment.requireActivity();
-                            new PermissionMediator(activityRequireActivity).permissions("android.permission.READ_EXTERNAL_STORAGE").request(new aahing_2(documentFile, 17, this.fragment));
+                            new PermissionMediator(activityRequireActivity).permissions("android.permission.READ_EXTERNAL_STORAGE").request(new StoragePermissionCallback(documentFile, 17, this.fragment));
                         }
                     }
                 } else {
@@ -83,7 +82,7 @@ public final class StoragePermissionDialogListener implements DialogInterface.On
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // The dialog is closed before the snackbar is shown on the fragment's root layout.
                 dialogInterface.dismiss();
-                Absalom binding = this.fragment.getBinding();
+                PermissionBinding binding = this.fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 Snackbar.make((ConstraintLayout) binding.a, this.fragment.getString(R.string.no_permission_toast), Snackbar.LENGTH_SHORT).show();
                 break;

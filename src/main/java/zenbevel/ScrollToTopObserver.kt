@@ -1,12 +1,12 @@
-package androidx.recyclerview.widget
+package zenbevel
 
-import zenbevel.ContactListFragment
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * The chat list's adapter observer: a chat that arrives or moves to the top (newest first) is
  * scrolled into view when the list was already at its top.
  */
-class Aaru_2(val id: Int, val fragment: ContactListFragment) : RecyclerView.AdapterDataObserver() {
+class ScrollToTopObserver(val id: Int, val fragment: ContactListFragment) : RecyclerView.AdapterDataObserver() {
     override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
         if (positionStart == 0) scrollToTop()
     }

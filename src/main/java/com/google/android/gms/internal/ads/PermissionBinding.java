@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * A1/A4/A5 the post-notification, notification-access and storage buttons, AAA the
  * post-notification row.
  */
-public final class Absalom {
+public final class PermissionBinding {
     public final Object a;
     public final Object A1;
     public final Object A4;
@@ -29,7 +29,7 @@ public final class Absalom {
     public final Object tvTitlePostNotification;
     public final Object tvTitleStorage;
 
-    public Absalom(ConstraintLayout root, Button btAllowPostNotification, Button btEnableNotification,
+    public PermissionBinding(ConstraintLayout root, Button btAllowPostNotification, Button btEnableNotification,
             Button btEnableStorage, ConstraintLayout constraintLayout, ConstraintLayout llPostNotification,
             ImageFilterView lottieAnimation, TextView tvDesc, TextView tvDescPostNotification,
             TextView tvNotification, TextView tvNum, TextView tvNumThree, TextView tvNumTwo, TextView tvTitle,

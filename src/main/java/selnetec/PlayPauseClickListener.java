@@ -204,7 +204,7 @@ public final class PlayPauseClickListener implements View.OnClickListener {
             if (player != null) {
                 // Counts as playing only when state is 3, playWhenReady is set and the suppression
                 // reason is 0. Any other case, including no player, takes the play branch.
-                isPlaying2 = player.getPlaybackState() == 3 && player.getPlayWhenReady();
+                isPlaying2 = player.getPlaybackState() == Player.STATE_READY && player.getPlayWhenReady();
                 if (isPlaying2) {
                     isPlaying2 = player.getPlaybackSuppressionReason() == 0;
                 }
@@ -332,7 +332,7 @@ public final class PlayPauseClickListener implements View.OnClickListener {
         boolean isPlaying;
         if (player9 != null) {
             // Same playing test as kind 0.
-            isPlaying = player9.getPlaybackState() == 3 && player9.getPlayWhenReady();
+            isPlaying = player9.getPlaybackState() == Player.STATE_READY && player9.getPlayWhenReady();
             if (isPlaying) {
                 isPlaying = player9.getPlaybackSuppressionReason() == 0;
             }

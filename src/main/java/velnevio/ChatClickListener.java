@@ -135,7 +135,7 @@ public final class ChatClickListener implements android.view.View.OnClickListene
                         Intent intent = new Intent();
                         // 268435456 is FLAG_ACTIVITY_NEW_TASK, set because the intent may be
                         // delivered from a non-activity context.
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         Bundle bundle = new Bundle();
                         RemoteInput[] remoteInputs = notificationParser2.parts;
                         if (remoteInputs != null) {

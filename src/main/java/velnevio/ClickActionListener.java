@@ -32,6 +32,7 @@ import lanrafen.ScreenBinding;
 import zenbevel.ContactListFragment;
 import zenbevel.DirectChatFragment;
 import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.Player;
 import abbreviator.ItemAdapter;
 import abbreviator.ItemClickListener;
 import abed.StringChecks;
@@ -106,7 +107,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         Intent intent = new Intent((Context) startupActivity, cls);
                         intent.putExtra("launch_from_tutorial_key", true);
                         // New task that clears the back stack
-                        intent.addFlags(268468224);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         startupActivity.startActivity(intent);
                         return;
                     }
@@ -116,7 +117,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         ((SharedPreferences) value2).edit().putBoolean("show_tutorial", false).apply();
                         Intent intent2 = new Intent((Context) startupActivity, cls);
                         intent2.putExtra("launch_from_tutorial_key", true);
-                        intent2.addFlags(268468224);
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         startupActivity.startActivity(intent2);
                         return;
                     }
@@ -143,7 +144,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     // A tap acts only when the player reports ready. It then hides the image
                     // (GONE), shows the text (VISIBLE), starts playback and steps the speed.
-                    if (audioPlayer.getPlaybackState() == 3) {
+                    if (audioPlayer.getPlaybackState() == Player.STATE_READY) {
                         ((ImageView) requestDispatcher.responseQueue).setVisibility(8);
                         ((TextView) requestDispatcher.waiters).setVisibility(0);
                         audioPlayer.play();

@@ -46,7 +46,7 @@ public final class SettingsPreferenceListener implements OnPreferenceClickListen
                 Uri uri = Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000");
                 Intrinsics.checkNotNullExpressionValue(uri, "parse(\"https://play.goog\u2026?id=0000000000000000000\")");
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
-                intent.addFlags(1208483840);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 // If no app handles the flagged VIEW intent, the same page is retried without
                 // flags.
                 try {
@@ -93,7 +93,7 @@ public final class SettingsPreferenceListener implements OnPreferenceClickListen
                 Uri uri2 = Uri.parse("market://details?id=" + settingsFragment.requireContext().getPackageName());
                 Intrinsics.checkNotNullExpressionValue(uri2, "parse(\"market://details?\u2026eContext().packageName}\")");
                 Intent intent2 = new Intent("android.intent.action.VIEW", uri2);
-                intent2.addFlags(1208483840);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 try {
                     settingsFragment.startActivity(intent2);
                 } catch (ActivityNotFoundException e) {

@@ -94,7 +94,7 @@ class MergedLambda(@JvmField val id: Int, @JvmField val arg: Any?) :
                 val value: abducting.A1_2? = if (argument is abdominous.AA_2) {
                     abdominohysterectomy.AA_2.a((argument as abdominocentesis.AAAL_2).a())
                 } else if (argument is abdominous.Aaberg_2) {
-                    abdominohysterectomy.AA_2.a(AppHelpers.Aaronite(argument))
+                    abdominohysterectomy.AA_2.a(listOf(argument))
                 } else {
                     null
                 }
@@ -256,7 +256,7 @@ class MergedLambda(@JvmField val id: Int, @JvmField val arg: Any?) :
                 for (entry in settings.A4.entries) {
                     builder.add("@" + entry.key + ":" + (entry.value as abdominogenital.AAP_2).Aalborg)
                 }
-                AppHelpers.AAAA(builder)
+                AppHelpers.readOnly(builder)
                 builder.toTypedArray()
             }
             25 -> computeArgumentMap()
@@ -316,7 +316,7 @@ class MergedLambda(@JvmField val id: Int, @JvmField val arg: Any?) :
                 copy.AAF(
                     Abderian.Aalesund_2.abaue(
                         copy.AAEE(),
-                        AppHelpers.Aaronitic(abdomina.AAF_2.AAG, abdomina.AAF_2.aah)
+                        setOf(abdomina.AAF_2.AAG, abdomina.AAF_2.aah)
                     )
                 )
                 copy.a = true

@@ -24,19 +24,9 @@ import java.util.Locale;
  * Each area adds the members its files call.
  */
 public final class AppHelpers {
-    /** A one-element list (Kotlin's listOf(element); used by MergedLambda id 26). */
-    public static java.util.List<Object> Aaronite(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
     /** Finishes a list builder: the same list, read-only (MergedLambda id 24). */
-    public static java.util.List<Object> AAAA(java.util.List<?> builder) {
+    public static java.util.List<Object> readOnly(java.util.List<?> builder) {
         return java.util.Collections.unmodifiableList(builder);
-    }
-
-    /** A set of the two elements in order (Kotlin's setOf(a, b); MergedLambda id 29). */
-    public static java.util.Set<Object> Aaronitic(Object first, Object second) {
-        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(first, second));
     }
 
     /** The storage permissions asked for up to Q. */

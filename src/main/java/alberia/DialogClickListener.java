@@ -82,9 +82,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 MessageViewModel chatsViewModel = messagesFragment.getChatsViewModel();
                 // Chats and messages are cleared by two separate jobs, one per view model, started
                 // in this order.
-                AAVSO_2.aah(com.bumptech.glide.A5_2.Aalesund(chatsViewModel), aalii_2.A1, new RemoveAllChatsJob(chatsViewModel, null), 2);
+                AAVSO_2.aah(androidx.lifecycle.ViewModelKt.getViewModelScope(chatsViewModel), aalii_2.A1, new RemoveAllChatsJob(chatsViewModel, null), 2);
                 MessageListViewModel messagesViewModel = (MessageListViewModel) messagesFragment.messagesViewModel.getValue();
-                AAVSO_2.aah(com.bumptech.glide.A5_2.Aalesund(messagesViewModel), aalii_2.A1, new RemoveAllMessagesJob(messagesViewModel, null), 2);
+                AAVSO_2.aah(androidx.lifecycle.ViewModelKt.getViewModelScope(messagesViewModel), aalii_2.A1, new RemoveAllMessagesJob(messagesViewModel, null), 2);
                 RequestDispatcher binding = messagesFragment.binding;
                 // Requires the fragment's binding to be set; checkNotNull throws if it is not.
                 Intrinsics.checkNotNull(binding);

@@ -199,7 +199,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 chatsFragment.startActivity(intent3);
                 MessageViewModel messageViewModel = chatsFragment.getMessageViewModel();
                 Intrinsics.checkNotNullParameter(str3, "username");
-                FlowBuilders.launch(com.bumptech.glide.A5_2.Aalesund(messageViewModel), DispatcherProvider.background, new OpenChatJob(messageViewModel, str3, null), 2);
+                FlowBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(messageViewModel), DispatcherProvider.background, new OpenChatJob(messageViewModel, str3, null), 2);
                 return;
             case 3:
                 DirectChatFragment directChatFragment = (DirectChatFragment) this.first;

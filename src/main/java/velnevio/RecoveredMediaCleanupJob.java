@@ -1,9 +1,9 @@
 package velnevio;
 
+import kotlin.ResultKt;
 import androidx.lifecycle.Aaren_2;
 
 import com.gb.ninjaunseen.activities.MainActivity;
-import com.google.android.gms.internal.play_billing.AppHelpers;
 
 import abaptistum.MediaRepository;
 import dalnevio.RecoveredMediaStore;
@@ -53,7 +53,7 @@ public final class RecoveredMediaCleanupJob extends ContinuationImpl implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppHelpers.abacterial(obj);
+        ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
         File externalFilesDir = mainActivity.getExternalFilesDir("RecoveredMedia");
         // getExternalFilesDir returns null when shared storage is unavailable, and then nothing is

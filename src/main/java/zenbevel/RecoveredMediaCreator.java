@@ -1,12 +1,12 @@
 package zenbevel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import com.google.android.gms.internal.play_billing.AppHelpers;
 
 import java.io.File;
 
@@ -21,7 +21,7 @@ public final class RecoveredMediaCreator extends ContinuationImpl implements Fun
     // Creates the recovered-media folder and one subfolder per media type.
     @Override
     public final Object invokeSuspend(Object result) {
-        AppHelpers.abacterial(result);
+        ResultKt.throwOnFailure(result);
         ContactListFragment fragment = this.fragment;
         // getExternalFilesDir returns null when external storage is unavailable, and mkdirs is
         // then skipped.

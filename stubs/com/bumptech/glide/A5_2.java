@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): Google Mobile Ads' FullScreenContentCallback under the name R8 gave it here (real Glide has no such class):
- * AAO = shown, Aandahl = dismissed, Aani = failed to show. R8 merged lifecycle-ktx's ViewModel.viewModelScope (Aalesund) into it too. Not served by any registry here; only the members the
+ * AAO = shown, Aandahl = dismissed, Aani = failed to show. Not served by any registry here; only the members the
  * app code uses. */
 package com.bumptech.glide;
 
@@ -29,10 +29,5 @@ public abstract class A5_2 extends FullScreenContentCallback {
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError error) {
         Aani(new aarrghh.AdShowError(error.getCode(), error.getMessage(), error.getDomain()));
-    }
-
-    /** lifecycle-ktx's ViewModel.viewModelScope. */
-    public static kotlinx.coroutines.CoroutineScope Aalesund(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

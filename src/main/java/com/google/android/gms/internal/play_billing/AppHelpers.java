@@ -232,9 +232,4 @@ public final class AppHelpers {
         }
         return String.format(Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
     }
-
-    /** Rethrows the failure a coroutine was resumed with (Kotlin's Result.throwOnFailure). */
-    public static void abacterial(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }

@@ -1,6 +1,6 @@
 package velnevio;
 
-import abdom.FlowBuilders;
+import androidx.lifecycle.ViewModelKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -36,7 +36,9 @@ import com.google.android.exoplayer2.Player;
 import abbreviator.ItemAdapter;
 import abbreviator.ItemClickListener;
 import abed.StringChecks;
-import abede.DispatcherProvider;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -199,7 +201,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 chatsFragment.startActivity(intent3);
                 MessageViewModel messageViewModel = chatsFragment.getMessageViewModel();
                 Intrinsics.checkNotNullParameter(str3, "username");
-                FlowBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(messageViewModel), DispatcherProvider.background, new OpenChatJob(messageViewModel, str3, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(messageViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OpenChatJob(messageViewModel, str3, null));
                 return;
             case 3:
                 DirectChatFragment directChatFragment = (DirectChatFragment) this.first;

@@ -24,7 +24,7 @@ import com.gb.ninjaunseen.presentation.PresentationActivity
 import com.google.android.gms.internal.ads.abidi
 import com.google.android.gms.internal.play_billing.AppHelpers
 import com.vanniktech.emoji.internal.EmojiImageView
-import viewcompat.InsetsRequester
+import androidx.core.view.ViewCompat
 
 /**
  * Dispatches on i, and target must be the type that branch casts to, or the click throws
@@ -45,7 +45,7 @@ class ViewClickHandler(
                 } else {
                     emojiPopupHolder.prepare()
                     val activity = emojiPopupHolder.activity
-                    InsetsRequester.requestApplyInsets(activity.window.decorView)
+                    ViewCompat.requestApplyInsets(activity.window.decorView)
                     val editText = emojiPopupHolder.editText
                     // 0x10000000 is IME_FLAG_NO_EXTRACT_UI, orientation 2 is landscape
                     if ((editText.imeOptions and 0x10000000) == 0 &&

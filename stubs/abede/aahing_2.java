@@ -1,5 +1,5 @@
-// Stand-in for the view-binding runtime's ViewBindings.findChildViewById and (A1) kotlinx-coroutines' CoroutineScope(context) (androidx.viewbinding is not
-// served here), under the names the code calls them by: only these members.
+// Stand-in for the view-binding runtime's ViewBindings.findChildViewById (androidx.viewbinding is not
+// served here), under the name the code calls it by: only this member.
 package abede;
 
 import android.view.View;
@@ -22,10 +22,5 @@ public final class aahing_2 {
             }
         }
         return null;
-    }
-
-    /** kotlinx-coroutines' CoroutineScope(context): a scope over the context (with a Job). */
-    public static kotlinx.coroutines.CoroutineScope A1(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }

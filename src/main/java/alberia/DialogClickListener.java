@@ -16,6 +16,7 @@ import android.content.DialogInterface;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelKt;
 
 import com.gb.ninjaunseen.R;
 import com.qonversion.android.sdk.Qonversion;
@@ -23,8 +24,11 @@ import com.qonversion.android.sdk.dto.products.QProduct;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import abdom.AAVSO_2;
-import abede.aalii_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One click listener shared by several dialogs. The owner's runtime type must match type, or the
@@ -52,7 +56,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 RecoverMediaFragment recoverMediaFragment = (RecoverMediaFragment) this.owner;
                 Intrinsics.checkNotNullParameter(recoverMediaFragment, "this$0");
                 // Starts ClearRecoveredFilesJob for this fragment; no result is checked here.
-                AAVSO_2.aah(abede.aahing_2.A1(aalii_2.A1), null, new ClearRecoveredFilesJob(recoverMediaFragment, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearRecoveredFilesJob(recoverMediaFragment, null));
                 return;
             case 2:
                 SettingsFragment settingsFragment = (SettingsFragment) this.owner;
@@ -82,9 +86,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 MessageViewModel chatsViewModel = messagesFragment.getChatsViewModel();
                 // Chats and messages are cleared by two separate jobs, one per view model, started
                 // in this order.
-                AAVSO_2.aah(androidx.lifecycle.ViewModelKt.getViewModelScope(chatsViewModel), aalii_2.A1, new RemoveAllChatsJob(chatsViewModel, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chatsViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RemoveAllChatsJob(chatsViewModel, null));
                 MessageListViewModel messagesViewModel = (MessageListViewModel) messagesFragment.messagesViewModel.getValue();
-                AAVSO_2.aah(androidx.lifecycle.ViewModelKt.getViewModelScope(messagesViewModel), aalii_2.A1, new RemoveAllMessagesJob(messagesViewModel, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(messagesViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RemoveAllMessagesJob(messagesViewModel, null));
                 RequestDispatcher binding = messagesFragment.binding;
                 // Requires the fragment's binding to be set; checkNotNull throws if it is not.
                 Intrinsics.checkNotNull(binding);

@@ -8,12 +8,12 @@ import com.gb.ninjaunseen.activities.MainActivity;
 import abaptistum.MediaRepository;
 import dalnevio.RecoveredMediaStore;
 import zenronix.ChatViewModel;
-import abdicated.FileTree;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import abecedarius.FilteredIterator;
-import abecedarius.FilteredSequence;
-import abecedarius.SequenceOps;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -22,6 +22,7 @@ import kotlin.coroutines.Continuation;
 import java.io.File;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Iterator;
 
 /**
  * Coroutine body that prunes the app's external "RecoveredMedia" directory. A file is deleted only
@@ -61,8 +62,8 @@ public final class RecoveredMediaCleanupJob extends ContinuationImpl implements 
         if (externalFilesDir != null) {
             // The walk covers the whole tree, narrowed by the Aaren_2.aalii predicate before
             // iteration.
-            FilteredSequence files = SequenceOps.filter(new FileTree(externalFilesDir), Aaren_2.aalii);
-            FilteredIterator iterator = new FilteredIterator(files);
+            Sequence files = SequencesKt.filter(FilesKt.walk(externalFilesDir, FileWalkDirection.TOP_DOWN), Aaren_2.aalii);
+            Iterator iterator = files.iterator();
             while (iterator.hasNext()) {
                 File file = (File) iterator.next();
                 // A failure on one file is printed and the loop moves on, so one bad entry does

@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelKt;
 
 import com.gb.ninjaunseen.R;
+import com.google.android.material.snackbar.Snackbar;
 import com.qonversion.android.sdk.Qonversion;
 import com.qonversion.android.sdk.dto.products.QProduct;
 
@@ -92,7 +93,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 RequestDispatcher binding = messagesFragment.binding;
                 // Requires the fragment's binding to be set; checkNotNull throws if it is not.
                 Intrinsics.checkNotNull(binding);
-                Abbyville.Aachen_2.AAA(binding.getRoot(), messagesFragment.getString(R.string.all_message_removed)).AAAA();
+                Snackbar.make(binding.getRoot(), messagesFragment.getString(R.string.all_message_removed), Snackbar.LENGTH_SHORT).show();
                 return;
         }
     }

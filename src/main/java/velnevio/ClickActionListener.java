@@ -35,7 +35,7 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
 import abbreviator.ItemAdapter;
 import abbreviator.ItemClickListener;
-import abed.StringChecks;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -216,7 +216,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Editable text = ((EditText) screenBinding.imageView).getText();
                 Intrinsics.checkNotNullExpressionValue(text, "binding.etPhoneNumber.text");
                 // Empty or whitespace-only input shows a toast and leaves the field untouched.
-                if (StringChecks.isBlank(text)) {
+                if (StringsKt.isBlank(text)) {
                     Toast.makeText(directChatFragment.requireContext(), "Please type a phone number", 0).show();
                 } else {
                     // The number is the selected code followed directly by the typed text. For

@@ -19,7 +19,7 @@ import java.util.List;
  * Mode 0 takes the new contact list. Any other mode takes a Boolean that switches between
  * placeholder and list.
  */
-public final class ListVisibilityHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ListVisibilityHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final int mode;
     public final ContactListFragment fragment;
 
@@ -30,7 +30,7 @@ public final class ListVisibilityHandler extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final kotlin.Unit invoke(Object obj) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch(this.mode) {
             case 0:

@@ -1,7 +1,6 @@
 package velnevio;
 
 import kotlin.ResultKt;
-import androidx.lifecycle.Aaren_2;
 
 import com.gb.ninjaunseen.activities.MainActivity;
 
@@ -60,9 +59,9 @@ public final class RecoveredMediaCleanupJob extends ContinuationImpl implements 
         // getExternalFilesDir returns null when shared storage is unavailable, and then nothing is
         // scanned.
         if (externalFilesDir != null) {
-            // The walk covers the whole tree, narrowed by the Aaren_2.aalii predicate before
+            // The walk covers the whole tree, narrowed to plain files (not folders) before
             // iteration.
-            Sequence files = SequencesKt.filter(FilesKt.walk(externalFilesDir, FileWalkDirection.TOP_DOWN), Aaren_2.aalii);
+            Sequence files = SequencesKt.filter(FilesKt.walk(externalFilesDir, FileWalkDirection.TOP_DOWN), File::isFile);
             Iterator iterator = files.iterator();
             while (iterator.hasNext()) {
                 File file = (File) iterator.next();

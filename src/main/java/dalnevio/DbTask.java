@@ -196,11 +196,11 @@ public final class DbTask implements Callable {
                 // read value is stored there.
                 if (context != null) {
                     Aalst_2.a("Attempting to read user agent from Google Play Services.");
-                    sharedPreferences = context.getSharedPreferences("admob_user_agent", 0);
+                    sharedPreferences = context.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
                     shouldPersist = false;
                 } else {
                     Aalst_2.a("Attempting to read user agent from local cache.");
-                    sharedPreferences = context2.getSharedPreferences("admob_user_agent", 0);
+                    sharedPreferences = context2.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
                     shouldPersist = true;
                 }
                 defaultUserAgent = sharedPreferences.getString("user_agent", "");

@@ -1,5 +1,6 @@
 package evravik
 
+import android.content.Context
 import androidx.viewbinding.ViewBindings
 
 import android.content.SharedPreferences
@@ -32,7 +33,7 @@ class WelcomeFragment : Fragment() {
      */
     private val binding get() = _binding!!
 
-    val preferences: SharedPreferences by lazy { requireActivity().getSharedPreferences("settings", 0) }
+    val preferences: SharedPreferences by lazy { requireActivity().getSharedPreferences("settings", Context.MODE_PRIVATE) }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -1,5 +1,6 @@
 package velnevio
 
+import android.content.Context
 import selnetec.ChatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import android.content.SharedPreferences
@@ -35,7 +36,7 @@ class ChatServiceFactory(
                 (activity.preferences.value as SharedPreferences).edit().putBoolean("dialog_popup", false).apply()
                 Unit
             }
-            else -> activity.getSharedPreferences("settings", 0)
+            else -> activity.getSharedPreferences("settings", Context.MODE_PRIVATE)
         }
     }
 }

@@ -142,7 +142,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ExoPlayer audioPlayer = proximityPlaybackController.player;
                 // Nothing happens while no player is attached.
                 if (audioPlayer != null) {
-                    SharedPreferences sharedPreferences = view.getContext().getSharedPreferences("settings", 0);
+                    SharedPreferences sharedPreferences = view.getContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     // A tap acts only when the player reports ready. It then hides the image
                     // (GONE), shows the text (VISIBLE), starts playback and steps the speed.

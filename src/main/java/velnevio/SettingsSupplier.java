@@ -37,7 +37,7 @@ public final class SettingsSupplier extends Lambda implements Function0 {
             default:
                 // Mode 0 is MODE_PRIVATE. These are the same "settings" preferences the playback
                 // branch reads through the view's context.
-                return this.activity.getSharedPreferences("settings", 0);
+                return this.activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package zenbevel
 
+import android.content.Context
 import androidx.preference.PreferenceFragmentCompat
 import alberia.PurchaseViewModel
 import android.content.SharedPreferences
@@ -39,7 +40,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
     /** The same view model under the name SettingsCollector reads it by. */
     val settingsViewModel: PurchaseViewModel get() = purchaseViewModel
 
-    val settings: SharedPreferences by lazy { requireContext().getSharedPreferences("settings", 0) }
+    val settings: SharedPreferences by lazy { requireContext().getSharedPreferences("settings", Context.MODE_PRIVATE) }
 
     val resultLauncher = registerForActivityResult(StartActivityForResult(), ResultCallback(10))
 

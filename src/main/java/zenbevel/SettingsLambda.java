@@ -1,5 +1,6 @@
 package zenbevel;
 
+import android.content.Context;
 import selnetec.ChatListAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +27,7 @@ public final class SettingsLambda extends Lambda implements Function0 {
             case 0:
                 return new ChatListAdapter(contactListFragment);
             default:
-                return contactListFragment.requireActivity().getSharedPreferences("settings", 0);
+                return contactListFragment.requireActivity().getSharedPreferences("settings", Context.MODE_PRIVATE);
         }
     }
 }

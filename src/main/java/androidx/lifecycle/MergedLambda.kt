@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import android.content.Context
 import abdom.AAU_2
 import abdom.Ababdeh_2
 import abdom.aasvogel_2
@@ -56,9 +57,9 @@ class MergedLambda(@JvmField val id: Int, @JvmField val arg: Any?) :
         return when (id) {
             // Ids 4, 7 and 8 all open the same "settings" file with mode 0 (private), so they read
             // and write one shared set of preferences.
-            4 -> (o as StartupActivity).getSharedPreferences("settings", 0)
-            7 -> (o as SettingsFragment).requireContext().getSharedPreferences("settings", 0)
-            else -> (o as WelcomeFragment).requireActivity().getSharedPreferences("settings", 0)
+            4 -> (o as StartupActivity).getSharedPreferences("settings", Context.MODE_PRIVATE)
+            7 -> (o as SettingsFragment).requireContext().getSharedPreferences("settings", Context.MODE_PRIVATE)
+            else -> (o as WelcomeFragment).requireActivity().getSharedPreferences("settings", Context.MODE_PRIVATE)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.gb.ninjaunseen
 
+import android.content.Context
 import alberia.AppOpenAdCallback
 import alberia.DelegatingCallback
 import android.app.Activity
@@ -36,7 +37,7 @@ class AppOpenManager(private val application: Application) : Application.Activit
     }
 
     private val isPremium: Boolean
-        get() = application.getSharedPreferences("settings", 0).getBoolean("premium_pref", false)
+        get() = application.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("premium_pref", false)
 
     private fun isAdAvailable(): Boolean =
         appOpenAd != null && Date().time - loadTime < 4 * 3600 * 1000L

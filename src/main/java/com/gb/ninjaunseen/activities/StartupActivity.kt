@@ -1,5 +1,6 @@
 package com.gb.ninjaunseen.activities
 
+import android.content.Context
 import AAA.StartupBinding
 import alberia.PurchaseViewModel
 import android.content.Intent
@@ -26,7 +27,7 @@ class StartupActivity : AppCompatActivity() {
 
     /** The app's "settings" preferences: show_tutorial and the selected_language. */
     @JvmField
-    val settings: Lazy<SharedPreferences> = lazy { getSharedPreferences("settings", 0) }
+    val settings: Lazy<SharedPreferences> = lazy { getSharedPreferences("settings", Context.MODE_PRIVATE) }
 
     /** Set from the entitlement flow; picks the screen the onboarding leaves for. */
     @JvmField
